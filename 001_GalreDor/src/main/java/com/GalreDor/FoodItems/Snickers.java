@@ -1,0 +1,41 @@
+package com.GalreDor.FoodItems;
+
+import com.GalreDor.Main.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Food item that adds a one-tick effect at amplifier 5 (level VI), then runs RunRandom on the
+ * server.
+ */
+public class Snickers extends ItemFood
+{
+	public Snickers(int hunger, float saturation, boolean wolfFood)
+	{
+		super(hunger, saturation, wolfFood);
+	}
+	
+	@Override
+	/**
+	 * Method called when the player eats the item
+	 */
+	protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player)
+	{
+		// The client takes the base eat handler.
+		if (!world.field_72995_K){
+			player.func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H,1, 5));
+			if(!world.field_72995_K){
+				Random.RunRandom();
+			}else{
+				super.func_77849_c(itemstack, world, player);
+			}
+        }else{
+			super.func_77849_c(itemstack, world, player);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.GalreDor.Main;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+@SuppressWarnings("unused")
+public class Skittles extends ItemFood {
+
+    public Skittles(int hunger, float F, boolean B) {
+        super(hunger, F, B);
+        func_77848_i();
+    }
+
+    @Override
+    public int func_77626_a(ItemStack p_77626_1_)
+    {
+        // Returns 22, less than the 32 Nesquick returns here.
+        return 22;
+    }
+}

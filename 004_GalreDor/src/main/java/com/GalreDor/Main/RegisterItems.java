@@ -1,0 +1,108 @@
+package com.GalreDor.Main;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+public class RegisterItems {
+
+	/**
+	 * Every MainRegistry field named here must already be built before this runs, or registration
+	 * gets null.
+	 */
+	public static void registerItem() {
+		System.out.println("[MoCandyMod]Registering Items");
+
+		/* ================Items===================*/
+
+		GameRegistry.registerItem(MainRegistry.item4, "Caramel");
+		// Names with spaces, such as "Jaffa Cake", "Popp Rocks" and "Jelly Beans", are the
+		// registered keys and must stay exactly as written.
+		GameRegistry.registerItem(MainRegistry.JaffaCake, "Jaffa Cake");
+		GameRegistry.registerItem(MainRegistry.CandyCanes, "CandyCanes");
+		GameRegistry.registerItem(MainRegistry.PoppRocks, "Popp Rocks");
+		GameRegistry.registerItem(MainRegistry.DoubleChocolateCookie, "DoubleChocolateCookie");
+		GameRegistry.registerItem(MainRegistry.JellyBeans, "Jelly Beans");
+		GameRegistry.registerItem(MainRegistry.CherryCakeItem, "CherryCake");
+		GameRegistry.registerItem(MainRegistry.ChocolateCakeItem, "ChocolateCake");
+		GameRegistry.registerItem(MainRegistry.Cherry, "Cherry");
+		GameRegistry.registerItem(MainRegistry.OreoDough, "OreoDough");
+		GameRegistry.registerItem(MainRegistry.Dough, "Dough");
+		GameRegistry.registerItem( MainRegistry.Flour, "Flour");
+		GameRegistry.registerItem( MainRegistry.PanCake,"PanCake");
+		GameRegistry.registerItem( MainRegistry.Cream, "Cream");
+		GameRegistry.registerItem( MainRegistry.OreoBiscuit, "OreoBiscuit");
+		GameRegistry.registerItem(MainRegistry.NutCakeItem, "NutCake");
+		GameRegistry.registerItem( MainRegistry.RostedNut, "RostedNut");
+		GameRegistry.registerItem(MainRegistry.Skittles, "Skittles");
+		GameRegistry.registerItem( MainRegistry.RockCandy, "RockCandy");
+		GameRegistry.registerItem( MainRegistry.Oreo, "Oreo");
+		GameRegistry.registerItem( MainRegistry.Snickers, "Snickers");
+		GameRegistry.registerItem( MainRegistry.MarsBar, "MarsBar");
+		GameRegistry.registerItem( MainRegistry.CaramelCakeItem, "CaramelCake");
+		GameRegistry.registerItem(MainRegistry.OreoCakeItem, "OreoCake");
+		GameRegistry.registerItem( MainRegistry.MilkaChocolate, "MilkaChocolate");
+		GameRegistry.registerItem( MainRegistry.OreoMilkaChocolate, "OreoMilkaChocolate");
+
+		GameRegistry.registerItem( MainRegistry.lollypopPickaxe, "lollypopPickaxe");
+		GameRegistry.registerItem( MainRegistry.lollypopAxe, "lollypopAxe");
+		GameRegistry.registerItem(MainRegistry.lollypopShovel, "lollypopShovel");
+		GameRegistry.registerItem( MainRegistry.caramelSword, "caramelSword");
+		// The string casing differs from the field here ("caramelPickAxe" against caramelPickaxe).
+		// The string is what is stored, so leave it.
+		GameRegistry.registerItem( MainRegistry.caramelPickaxe, "caramelPickAxe");
+		GameRegistry.registerItem( MainRegistry.caramelShovel, "caramelShovel");
+		GameRegistry.registerItem(MainRegistry.caramelAxe, "caramelAxe");
+		GameRegistry.registerItem( MainRegistry.caramelHoe, "caramelHoe");
+		GameRegistry.registerItem(MainRegistry.candycaneSword, "candycaneSword");
+		GameRegistry.registerItem( MainRegistry.candycanePickaxe, "candycanePickAxe");
+		GameRegistry.registerItem( MainRegistry.candycaneShovel, "candycaneShovel");
+		GameRegistry.registerItem( MainRegistry.candycaneAxe, "candycaneAxe");
+		GameRegistry.registerItem( MainRegistry.candycaneHoe, "candycaneHoe");
+		GameRegistry.registerItem(MainRegistry.ChocolateSword, "ChocolateSword");
+		GameRegistry.registerItem(MainRegistry.ChocolatePickaxe, "ChocolatePickAxe");
+		GameRegistry.registerItem(MainRegistry.ChocolateShovel, "ChocolateShovel");
+		GameRegistry.registerItem(MainRegistry.ChocolateAxe, "ChocolateAxe");
+		GameRegistry.registerItem(MainRegistry.ChocolateHoe, "ChocolateHoe");
+		
+		GameRegistry.registerItem(MainRegistry.NutellaBread, "NutellaBread");
+		
+		GameRegistry.registerItem(MainRegistry.lollypopHoe, "lollypopHoe");
+		GameRegistry.registerItem(MainRegistry.lollypopSword, "lollypopSword");
+
+		GameRegistry.registerItem(MainRegistry.LollyPopHelmet, "LollyPopHelmet");
+		// The chest plate and leggings are registered as "lollypop..." but the helmet as
+		// "LollyPop...". Each string is its own key.
+		GameRegistry.registerItem(MainRegistry.LollyPopChestPlate, "lollypopChestPlate");
+		GameRegistry.registerItem( MainRegistry.LollyPopLeggings,"lollypopLeggings");
+		GameRegistry.registerItem(MainRegistry.CandyCaneHelmet, "CandyCaneHelmet");
+		GameRegistry.registerItem(MainRegistry.CandyCaneChestPlate, "CandyCaneChestPlate");
+		GameRegistry.registerItem(MainRegistry.CandyCaneLeggings, "CandyCaneLeggings");
+		GameRegistry.registerItem(MainRegistry.CandyCaneBoots, "CandyCaneBoots");
+		GameRegistry.registerItem(MainRegistry.CaramelHelmet, "CaramelHelmet");
+		GameRegistry.registerItem(MainRegistry.CaramelChestPlate, "CaramelChestPlate");
+		GameRegistry.registerItem( MainRegistry.CaramelLeggings,"CaramelLeggings");
+		GameRegistry.registerItem(MainRegistry.ChocolateHelmet, "ChocolateHelmet");
+		GameRegistry.registerItem( MainRegistry.ChocolateChestPlate, "ChocolateChestPlate");
+		GameRegistry.registerItem(MainRegistry.ChocolateLeggings, "ChocolateLeggings");
+		GameRegistry.registerItem(MainRegistry.Nut, "Nut");
+		GameRegistry.registerItem(MainRegistry.Nesquick, "Nesquick");
+		
+		GameRegistry.registerItem(MainRegistry.CaramelBoots, "CaramelBoots");
+		GameRegistry.registerItem(MainRegistry.ChocolateBoots, "ChocolateBoots");
+		
+		GameRegistry.registerItem(MainRegistry.bread_pice, "BreadPice");
+		GameRegistry.registerItem(MainRegistry.chocolate, "Chocolate");
+		
+		GameRegistry.registerItem(MainRegistry.item5, "CaramelApple");
+		GameRegistry.registerItem(MainRegistry.SprinklesCaramelApple, "SprinklesCaramelApple");
+		
+		GameRegistry.registerItem(MainRegistry.Sprinkles, "Sprinkles");
+		
+		GameRegistry.registerItem(MainRegistry.LollyPopBoots, "LollyPopBoots");
+		
+		GameRegistry.registerItem(MainRegistry.item3, "MoltenCaramel");
+		GameRegistry.registerItem(MainRegistry.nutella, "Nutella");
+		// item1, item3, item4 and item5 are named only by these strings: "lollypop",
+		// "MoltenCaramel", "Caramel" and "CaramelApple".
+		GameRegistry.registerItem(MainRegistry.item1, "lollypop");
+	}
+}

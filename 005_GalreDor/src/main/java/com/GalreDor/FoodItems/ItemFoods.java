@@ -1,0 +1,12 @@
+package com.GalreDor.FoodItems;
+
+import net.minecraft.item.ItemFood;
+
+/**
+ * Plain ItemFood. Hunger, saturation and wolfFood pass straight through.
+ */
+public class ItemFoods extends ItemFood{
+	public ItemFoods(int hunger, float saturation, boolean wolfFood) {
+		super(hunger, saturation, wolfFood);
+	}
+}

@@ -1,0 +1,21 @@
+package com.GalreDor.Main.item;
+
+import com.GalreDor.Main.MainRegistry;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+public class ItemLollyPopAxe extends ItemAxe {
+
+	public ItemLollyPopAxe(int id, Item.ToolMaterial material) {
+		super(material);
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
+		// Accepts MainRegistry.item1 by instance identity as repair material; any other item falls
+		// through to super.
+		return MainRegistry.item1 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+	}
+}

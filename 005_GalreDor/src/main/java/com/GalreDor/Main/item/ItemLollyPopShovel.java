@@ -1,0 +1,21 @@
+package com.GalreDor.Main.item;
+
+import com.GalreDor.Main.MainRegistry;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+public class ItemLollyPopShovel extends ItemSpade {
+
+	public ItemLollyPopShovel(int id, Item.ToolMaterial material) {
+		super(material);
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
+		// Identity test: only the MainRegistry.item1 instance matches here, and every other repair
+		// item goes to super.
+		return MainRegistry.item1 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+	}
+}

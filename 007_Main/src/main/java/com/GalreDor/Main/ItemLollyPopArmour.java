@@ -1,0 +1,27 @@
+package com.GalreDor.Main;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class ItemLollyPopArmour extends ItemArmor
+{	
+	public ItemLollyPopArmour(ArmorMaterial armourmaterial, int renderIndex, int armourType)
+	{
+		super(armourmaterial, renderIndex, armourType);
+		
+
+	}
+
+	/**
+	 * The path is looked up as written, so the lower-case name must match the texture file name
+	 * exactly.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+	{
+		// leggings (armour type 2) use the second layer, everything else the first
+		return "galredor:textures/models/armor/lollypop_layer_" + (field_77881_a == 2 ? "2.png" : "1.png");
+	}
+	
+}

@@ -1,0 +1,17 @@
+package com.GalreDor.Main;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class Skittles extends ItemFood{
+
+	public Skittles(int hunger, float saturation, boolean wolfFood) {
+		super(hunger, saturation, wolfFood);
+		func_77848_i();
+	}
+	@Override
+	public int func_77626_a(ItemStack stack){
+		return 25;
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.GalreDor.Main;
+
+import net.minecraft.item.ItemFood;
+
+public class Snickers extends ItemFood {
+
+	/**
+	 * Adds nothing; hunger, saturation and wolf-food flag pass straight to ItemFood.
+	 */
+	public Snickers(int hunger, float saturation, boolean wolfFood) {
+		super(hunger, saturation, wolfFood);
+		
+	}
+
+}
