@@ -1,0 +1,5 @@
+// Stand-in for the host (FML): the event of one loading phase.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
