@@ -100,6 +100,7 @@ public class RegisterItems {
         	GameRegistry.registerItem(MainRegistry.Sprinkles, "Sprinkles");
         	GameRegistry.registerItem(MainRegistry.LollyPopBoots, "LollyPopBoots");
         	GameRegistry.registerItem(MainRegistry.item3, "MoltenCaramel");
+        	GameRegistry.registerItem(MainRegistry.Moltenchocolate, "MoltenChocolate");
         	GameRegistry.registerItem(MainRegistry.nutella, "Nutella");
         	GameRegistry.registerItem(MainRegistry.item1, "lollypop");
 		System.out.println("["+sdf.format(cal.getTime())+"]"+" [Client thread/INFO]"+" ["+Refstrings.MODID+"]:"+" Done registering Items");

@@ -727,22 +727,22 @@ public class MainRegistry {
 				.func_77637_a(tabCandyCraftModArmor)
 				.func_111206_d("galredor:" + "CandyCane_Boots");
 
-		ChocolateHelmet = new ItemChocolateArmor(CaramelArmorMaterial, 0, 0)
+		ChocolateHelmet = new ItemChocolateArmor(ChocolateArmorMaterial, 0, 0)
 				.func_77655_b("ItemChocolateHelmet")
 				.func_77637_a(tabCandyCraftModArmor)
 				.func_111206_d("galredor:" + "Chocolate_Helmet");
 
-		ChocolateChestPlate = new ItemChocolateArmor(CaramelArmorMaterial, 0, 1)
+		ChocolateChestPlate = new ItemChocolateArmor(ChocolateArmorMaterial, 0, 1)
 				.func_77655_b("ItemChocolateChestPlate")
 				.func_77637_a(tabCandyCraftModArmor)
 				.func_111206_d("galredor:" + "Chocolate_Chestplate");
 
-		ChocolateLeggings = new ItemChocolateArmor(CaramelArmorMaterial, 0, 2)
+		ChocolateLeggings = new ItemChocolateArmor(ChocolateArmorMaterial, 0, 2)
 				.func_77655_b("ItemChocolateLeggings")
 				.func_77637_a(tabCandyCraftModArmor)
 				.func_111206_d("galredor:" + "Chocolate_Leggings");
 
-		ChocolateBoots = new ItemChocolateArmor(CaramelArmorMaterial, 0, 3)
+		ChocolateBoots = new ItemChocolateArmor(ChocolateArmorMaterial, 0, 3)
 				.func_77655_b("ItemChocolateBoots")
 				.func_77637_a(tabCandyCraftModArmor)
 				.func_111206_d("galredor:" + "Chocolate_Boots");
