@@ -8,7 +8,6 @@ import java.util.Arrays;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
@@ -17,7 +16,6 @@ public class Block {
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
 	public static final Block.SoundType field_149775_l = new Block.SoundType("cloth");
 	public static final Block.SoundType field_149776_m = new Block.SoundType("sand");
-	public static final Block.SoundType field_149773_n = new Block.SoundType("snow");
 
 	public Block.SoundType field_149762_H = field_149769_e;
 	protected final Material field_149764_J;
@@ -92,28 +90,12 @@ public class Block {
 		return field_149782_v;
 	}
 
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
-	}
-
 	public int func_149750_m() {
 		return field_149784_t;
 	}
 
 	public String func_149739_a() {
 		return "tile." + field_149770_b;
-	}
-
-	public String func_149641_N() {
-		return field_149768_d;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
-	}
-
-	public Material func_149688_o() {
-		return field_149764_J;
 	}
 
 	public void func_149726_b(World world, int x, int y, int z) {

@@ -38,10 +38,6 @@ public class Item {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
-	}
-
 	public Item func_111206_d(String textureName) {
 		field_111218_cA = textureName;
 		return this;

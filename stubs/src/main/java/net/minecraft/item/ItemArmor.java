@@ -3,12 +3,10 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item {
 	public final int field_77881_a;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
 		this.field_77878_bZ = material;
-		this.field_77880_c = renderIndex;
 		this.field_77881_a = armorType;
 		func_77625_d(1);
 	}

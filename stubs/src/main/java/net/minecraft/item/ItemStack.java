@@ -6,7 +6,7 @@ import net.minecraft.block.Block;
 public final class ItemStack {
 	public int field_77994_a;
 	private final Item field_151002_e;
-	private int field_77991_e;
+	private final int field_77991_e;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -40,10 +40,6 @@ public final class ItemStack {
 
 	public int func_77960_j() {
 		return field_77991_e;
-	}
-
-	public void func_77964_b(int damage) {
-		field_77991_e = damage;
 	}
 
 	public int func_77976_d() {
