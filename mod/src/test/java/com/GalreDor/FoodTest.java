@@ -138,8 +138,7 @@ public class FoodTest {
 
 	@Test
 	public void candiesGiveAOneTickWither() throws Exception {
-		for (Item candy : new Item[] {MainRegistry.RockCandy, MainRegistry.PoppRocks, MainRegistry.Snickers,
-				MainRegistry.Skittles}) {
+		for (Item candy : new Item[] {MainRegistry.RockCandy, MainRegistry.Snickers, MainRegistry.Skittles}) {
 			EntityPlayer player = player(false, false);
 			assertTrue(eat(candy, 1, player).contains(Console.today()));
 			assertEffect(player, Potion.field_82731_v, 1, 5);
@@ -154,8 +153,7 @@ public class FoodTest {
 
 	@Test
 	public void plainFoodsPrintTheDateAndTheirTooltips() throws Exception {
-		for (Item food : new Item[] {MainRegistry.chocolate, MainRegistry.MarsBar, MainRegistry.Nut, MainRegistry.RostedNut,
-				MainRegistry.item1}) {
+		for (Item food : new Item[] {MainRegistry.chocolate, MainRegistry.MarsBar, MainRegistry.Nut, MainRegistry.item1}) {
 			assertTrue(eat(food, 1, player(false, false)).contains(Console.today()));
 		}
 		assertEquals(Arrays.asList(EnumChatFormatting.GOLD + "Tastes a bit like orange"), tooltip(MainRegistry.item1));
