@@ -3,6 +3,9 @@ package com.GalreDor;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Calendar;
+import java.util.regex.Pattern;
+
+import com.GalreDor.Main.Refstrings;
 
 /**
  * Test helper: what the game prints while an action runs, and today's date line.
@@ -28,8 +31,13 @@ public class Console {
 		return buffer.toString("UTF-8");
 	}
 
-	public static String today() {
+	/** Whether the output holds the line RunRandom prints today: bare in April, as a log line otherwise. */
+	public static boolean printsToday(String output) {
 		Calendar calendar = Calendar.getInstance();
-		return "Today is " + (calendar.get(Calendar.MONTH) + 1) + ":" + calendar.get(Calendar.DAY_OF_MONTH);
+		int month = calendar.get(Calendar.MONTH) + 1;
+		String today = "Today is " + month + ":" + calendar.get(Calendar.DAY_OF_MONTH);
+		String prefix = month == 4 ? ""
+				: "\\[\\d\\d:\\d\\d:\\d\\d\\] \\[Client thread/INFO\\] " + Pattern.quote("[" + Refstrings.MODID + "]: ");
+		return Pattern.compile("^" + prefix + Pattern.quote(today) + "$", Pattern.MULTILINE).matcher(output).find();
 	}
 }

@@ -83,7 +83,7 @@ public class FoodTest {
 	@Test
 	public void caramelAppleGivesResistanceAndLeavesAStick() throws Exception {
 		EntityPlayer player = player(false, false);
-		assertTrue(eat(MainRegistry.item5, 1, player).contains(Console.today()));
+		assertTrue(Console.printsToday(eat(MainRegistry.item5, 1, player)));
 		assertEffect(player, Potion.field_76429_m, 6000, 0);
 		assertSame(Items.field_151055_y, eaten.func_77973_b());
 		assertEquals(1, eaten.field_77994_a);
@@ -94,7 +94,7 @@ public class FoodTest {
 	@Test
 	public void nutellaGivesEffectsAndABottleInSurvivalOnly() throws Exception {
 		EntityPlayer survivor = player(false, false);
-		assertTrue(eat(MainRegistry.nutella, 3, survivor).contains(Console.today()));
+		assertTrue(Console.printsToday(eat(MainRegistry.nutella, 3, survivor)));
 		assertEffect(survivor, Potion.field_76429_m, 6000, 0);
 		assertEffect(survivor, Potion.field_76426_n, 6000, 0);
 		assertEquals(1, eaten.field_77994_a);
@@ -125,7 +125,7 @@ public class FoodTest {
 		assertEquals(32, survivor.func_71052_bv());
 		assertSame(EnumAction.drink, MainRegistry.Nesquick.func_77661_b(drink));
 
-		assertTrue(eat(MainRegistry.Nesquick, 1, survivor).contains(Console.today()));
+		assertTrue(Console.printsToday(eat(MainRegistry.Nesquick, 1, survivor)));
 		assertSame(Items.field_151069_bo, eaten.func_77973_b());
 		assertEquals(13, survivor.func_71024_bL().func_75116_a());
 		assertEffect(survivor, Potion.field_76424_c, 600, 0);
@@ -140,7 +140,7 @@ public class FoodTest {
 	public void candiesGiveAOneTickWither() throws Exception {
 		for (Item candy : new Item[] {MainRegistry.RockCandy, MainRegistry.Snickers, MainRegistry.Skittles}) {
 			EntityPlayer player = player(false, false);
-			assertTrue(eat(candy, 1, player).contains(Console.today()));
+			assertTrue(Console.printsToday(eat(candy, 1, player)));
 			assertEffect(player, Potion.field_82731_v, 1, 5);
 		}
 		EntityPlayer full = player(false, false);
@@ -154,7 +154,7 @@ public class FoodTest {
 	@Test
 	public void plainFoodsPrintTheDateAndTheirTooltips() throws Exception {
 		for (Item food : new Item[] {MainRegistry.chocolate, MainRegistry.MarsBar, MainRegistry.Nut, MainRegistry.item1}) {
-			assertTrue(eat(food, 1, player(false, false)).contains(Console.today()));
+			assertTrue(Console.printsToday(eat(food, 1, player(false, false))));
 		}
 		assertEquals(Arrays.asList(EnumChatFormatting.GOLD + "Tastes a bit like orange"), tooltip(MainRegistry.item1));
 		Item zasphas = (Item) GameData.getItemRegistry().func_148754_a(9356);
@@ -179,11 +179,8 @@ public class FoodTest {
 
 	@Test
 	public void runRandomPrintsTodaysDate() throws Exception {
-		String line = Console.capture(Random::RunRandom).trim();
-		if (!Console.today().startsWith("Today is 4:")) {
-			assertTrue(line, line.matches("\\[\\d\\d:\\d\\d:\\d\\d\\] \\[Client thread/INFO\\] \\[MoCandyMod\\]: "
-					+ Console.today()));
-		}
+		String output = Console.capture(Random::RunRandom);
+		assertTrue(output, Console.printsToday(output));
 	}
 
 	@Test

@@ -61,7 +61,7 @@ public class StartClientTest {
 		assertTrue(MainRegistry.instance != null);
 		assertTrue(MainRegistry.proxy instanceof ClientProxy);
 		assertTrue(output.contains("[Client thread/INFO] [MoCandyMod]: MoCandyMod Initialization starting"));
-		assertTrue(output.contains("[MoCandyMod]: " + Console.today()));
+		assertTrue(Console.printsToday(output));
 		assertTrue(output.contains("Could not read the cape config https://capes.example/SampleCape.json"));
 		assertRegistered(MainRegistry.class);
 

@@ -34,7 +34,7 @@ public class StartServerTest {
 		assertTrue(MainRegistry.proxy instanceof ServerProxy);
 		assertFalse(MainRegistry.proxy instanceof ClientProxy);
 		assertTrue(output.contains("[MoCandyMod]: MoCandyMod Initialization starting"));
-		assertTrue(output.contains("[MoCandyMod]: " + Console.today()));
+		assertTrue(Console.printsToday(output));
 		assertFalse(output.contains("cape"));
 		StartClientTest.assertRegistered(MainRegistry.class);
 		assertEquals(4, EntityRegistry.registrations.size());
