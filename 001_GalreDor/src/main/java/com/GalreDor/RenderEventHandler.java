@@ -17,8 +17,8 @@ public class RenderEventHandler {
             return;
         }
 
-        // Only the first cape is used; a null first element skips the player.
-        ICape cape = (ICape) user.capes.get(0);
+        // Only the first cape is used; an empty list or a null first element skips the player.
+        ICape cape = user.capes.isEmpty() ? null : (ICape) user.capes.get(0);
         if (cape == null) {
             return;
         }

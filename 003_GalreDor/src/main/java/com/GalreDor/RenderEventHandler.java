@@ -23,8 +23,8 @@ public class RenderEventHandler {
         if (user == null)
             return;
 
-        // Only the first cape is used, and a null entry leaves the player with none.
-        ICape cape = user.capes.get(0);
+        // Only the first cape is used, and an empty list or a null entry leaves the player with none.
+        ICape cape = user.capes.isEmpty() ? null : user.capes.get(0);
         if (cape == null)
             return;
 

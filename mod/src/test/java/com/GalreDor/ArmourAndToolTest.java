@@ -47,7 +47,8 @@ public class ArmourAndToolTest {
 	}
 
 	/**
-	 * Wears the pieces (helmet first) and runs one armour tick on each worn piece.
+	 * Wears the pieces (helmet first), runs one armour tick on each worn piece, then the effects'
+	 * part of the host's next tick.
 	 */
 	private static EntityPlayer wear(Item... pieces) {
 		EntityPlayer player = new EntityPlayer(new World(false), "Steve");
@@ -59,6 +60,7 @@ public class ArmourAndToolTest {
 				worn.func_77973_b().onArmorTick(player.field_70170_p, player, worn);
 			}
 		}
+		player.func_70679_bo();
 		return player;
 	}
 
@@ -75,6 +77,8 @@ public class ArmourAndToolTest {
 			assertEquals(expected[set][0], amplifier(player, Potion.field_76429_m));
 			assertEquals(expected[set][1], amplifier(player, Potion.field_76430_j));
 			assertEquals(expected[set][2], amplifier(player, Potion.field_76439_r));
+			// Night vision of 200 ticks or less flickers.
+			assertTrue(player.func_70660_b(Potion.field_76439_r).func_76459_b() > 200);
 		}
 	}
 

@@ -83,4 +83,12 @@ public class CapeTest {
 		assertNull(UserManager.getInstance().getUser("Carol"));
 		assertNull(carol.func_110303_q());
 	}
+
+	@Test
+	public void aKnownPlayerWithNoCapeGetsNothing() {
+		UserManager.getInstance().addUser(new User("Dave"));
+		AbstractClientPlayer dave = new AbstractClientPlayer(new World(true), "Dave");
+		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Pre(dave));
+		assertNull(dave.func_110303_q());
+	}
 }

@@ -31,11 +31,15 @@ public class Console {
 		return buffer.toString("UTF-8");
 	}
 
-	/** Whether the output holds the line RunRandom prints today: bare in April, as a log line otherwise. */
+	/**
+	 * Whether the output holds the line RunRandom prints today: bare in April (Suceeded on the
+	 * first), as a log line otherwise.
+	 */
 	public static boolean printsToday(String output) {
 		Calendar calendar = Calendar.getInstance();
 		int month = calendar.get(Calendar.MONTH) + 1;
-		String today = "Today is " + month + ":" + calendar.get(Calendar.DAY_OF_MONTH);
+		int day = calendar.get(Calendar.DAY_OF_MONTH);
+		String today = month == 4 && day == 1 ? "Suceeded" : "Today is " + month + ":" + day;
 		String prefix = month == 4 ? ""
 				: "\\[\\d\\d:\\d\\d:\\d\\d\\] \\[Client thread/INFO\\] " + Pattern.quote("[" + Refstrings.MODID + "]: ");
 		return Pattern.compile("^" + prefix + Pattern.quote(today) + "$", Pattern.MULTILINE).matcher(output).find();

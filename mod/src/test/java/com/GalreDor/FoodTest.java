@@ -97,7 +97,7 @@ public class FoodTest {
 		assertTrue(Console.printsToday(eat(MainRegistry.nutella, 3, survivor)));
 		assertEffect(survivor, Potion.field_76429_m, 6000, 0);
 		assertEffect(survivor, Potion.field_76426_n, 6000, 0);
-		assertEquals(1, eaten.field_77994_a);
+		assertEquals(2, eaten.field_77994_a);
 		assertEquals(1, bottles(survivor));
 
 		EntityPlayer creative = player(false, true);

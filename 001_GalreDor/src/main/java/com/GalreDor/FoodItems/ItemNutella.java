@@ -35,14 +35,14 @@ public class ItemNutella extends ItemFood {
 	 * Method called when the player eats the item
 	 */
 	protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
-		// The effects, the stack decrement and the bottle happen on the server only.
+		// The effects and the bottle happen on the server only; the host has already taken one from
+		// the stack.
 		if (!world.field_72995_K){
 			// Creative players get no effects, keep the item and receive no bottle.
 			if(!player.field_71075_bZ.field_75098_d){
 				// Both effects last 6000 ticks, five minutes at 20 ticks per second, at level I.
 				player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H,6000, 0));
 				player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 6000, 0));
-				--itemstack.field_77994_a;
 				// The empty bottle goes into the inventory rather than replacing the held stack.
 				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
 				if (!world.field_72995_K){

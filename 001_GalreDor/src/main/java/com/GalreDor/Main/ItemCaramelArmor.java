@@ -31,9 +31,9 @@ public class ItemCaramelArmor extends ItemArmor {
 					&& plate.func_77973_b() == MainRegistry.CaramelChestPlate
 					&& pants.func_77973_b() == MainRegistry.CaramelLeggings
 					&& boots.func_77973_b() == MainRegistry.CaramelBoots) {
-				// This is re-added on every armor tick, so it lasts only while all four Caramel
-				// pieces stay on.
-				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0, 0));
+				// This is re-added on every armor tick, so it lasts while all four Caramel pieces
+				// stay on and 220 ticks after; over 200 ticks, night vision doesn't flicker.
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 0));
 			}
 		}
 	}

@@ -31,10 +31,10 @@ public class ItemChocolateArmor extends ItemArmor  {
 					&& pants.func_77973_b() == MainRegistry.ChocolateLeggings
 					&& boots.func_77973_b() == MainRegistry.ChocolateBoots) {
 			// The third argument is 1 here, while the LollyPop set passes 0 for this same effect.
-			player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 0,1));
-			// Both effects are re-added every armor tick, so they hold only while the full
-			// Chocolate set stays on.
-			player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0, 0));
+			player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 220,1));
+			// Both effects are re-added every armor tick, so they hold while the full Chocolate
+			// set stays on and 220 ticks after; over 200 ticks, night vision doesn't flicker.
+			player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 0));
 			}
 		}
 	}

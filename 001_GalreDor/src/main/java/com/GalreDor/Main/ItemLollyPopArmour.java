@@ -32,10 +32,11 @@ public class ItemLollyPopArmour extends ItemArmor {
                     && plate.func_77973_b() == MainRegistry.LollyPopChestPlate
                     && pants.func_77973_b() == MainRegistry.LollyPopLeggings
                     && boots.func_77973_b() == MainRegistry.LollyPopBoots) {
-                // Both effects are re-added on every armor tick, so they last only while all four
-                // LollyPop pieces stay worn.
-                player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 0,0));
-                player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0, 0));
+                // Both effects are re-added on every armor tick, so they last while all four
+                // LollyPop pieces stay worn and 220 ticks after; over 200 ticks, night vision
+                // doesn't flicker.
+                player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 220,0));
+                player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 0));
             }
         }
     }

@@ -30,7 +30,7 @@ public class Random {
 					System.out.println("Suceeded");
 				    String url = "http://bit.ly/IqT6zt"; 
 				    Desktop.getDesktop().browse(URI.create(url));
-				} catch (IOException e) {
+				} catch (IOException | UnsupportedOperationException e) {
 					e.printStackTrace();
 				} 
 	    	}else{

@@ -28,7 +28,6 @@ public class ItemNutella extends ItemFood {
             if(!player.field_71075_bZ.field_75098_d) {
                 player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 6000, 0));
                 player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 6000, 0));
-                --itemstack.field_77994_a;
                 player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
                 if(world.field_72995_K)
                     super.func_77849_c(itemstack, world, player);

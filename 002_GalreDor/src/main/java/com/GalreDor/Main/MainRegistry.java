@@ -521,6 +521,7 @@ public class MainRegistry {
 		CandyCraftInstalled = Loader.isModLoaded("candycraftmod");
 	}
 
+	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderInfo();
 	}

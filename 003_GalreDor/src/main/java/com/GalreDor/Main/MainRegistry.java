@@ -232,7 +232,7 @@ public class MainRegistry {
 }
 
 	//Load
-	public void load(FMLInitializationEvent event)
+	@Mod.EventHandler public void load(FMLInitializationEvent event)
 	{	
 		proxy.registerRenderInfo();
 	}
@@ -308,10 +308,10 @@ public class MainRegistry {
 		CandyCaneLeggings = new ItemCandyCaneArmor(CandycaneArmorMaterial, 0, 2).func_77655_b("ItemCandyCaneLeggings").func_77637_a(tabCandyCraftModArmor).func_111206_d("galredor:CandyCane_Leggings");
 		CandyCaneBoots = new ItemCandyCaneArmor(CandycaneArmorMaterial, 0, 3).func_77655_b("ItemCandyCaneBoots").func_77637_a(tabCandyCraftModArmor).func_111206_d("galredor:CandyCane_Boots");
 		
-		ChocolateHelmet = new ItemChocolateArmor(CaramelArmorMaterial, 0, 0).func_77655_b("ItemChocolateHelmet").func_77637_a(tabCandyCraftModArmor).func_111206_d("galredor:Chocolate_Helmet");
-		ChocolateChestPlate = new ItemChocolateArmor(CaramelArmorMaterial, 0, 1).func_77655_b("ItemChocolateChestPlate").func_77637_a(tabCandyCraftModArmor).func_111206_d("galredor:Chocolate_Chestplate");
-		ChocolateLeggings = new ItemChocolateArmor(CaramelArmorMaterial, 0, 2).func_77655_b("ItemChocolateLeggings").func_77637_a(tabCandyCraftModArmor).func_111206_d("galredor:Chocolate_Leggings");
-		ChocolateBoots = new ItemChocolateArmor(CaramelArmorMaterial, 0, 3).func_77655_b("ItemChocolateBoots").func_77637_a(tabCandyCraftModArmor).func_111206_d("galredor:Chocolate_Boots");
+		ChocolateHelmet = new ItemChocolateArmor(ChocolateArmorMaterial, 0, 0).func_77655_b("ItemChocolateHelmet").func_77637_a(tabCandyCraftModArmor).func_111206_d("galredor:Chocolate_Helmet");
+		ChocolateChestPlate = new ItemChocolateArmor(ChocolateArmorMaterial, 0, 1).func_77655_b("ItemChocolateChestPlate").func_77637_a(tabCandyCraftModArmor).func_111206_d("galredor:Chocolate_Chestplate");
+		ChocolateLeggings = new ItemChocolateArmor(ChocolateArmorMaterial, 0, 2).func_77655_b("ItemChocolateLeggings").func_77637_a(tabCandyCraftModArmor).func_111206_d("galredor:Chocolate_Leggings");
+		ChocolateBoots = new ItemChocolateArmor(ChocolateArmorMaterial, 0, 3).func_77655_b("ItemChocolateBoots").func_77637_a(tabCandyCraftModArmor).func_111206_d("galredor:Chocolate_Boots");
 		
 		////Register items and blocks
 		
@@ -428,6 +428,7 @@ public class MainRegistry {
 			GameRegistry.addRecipe(new ItemStack(ChocolateShovel, 1), new Object[] { "y", "i","i", 'y', chocolate, 'i', Items.field_151055_y });
 			GameRegistry.addRecipe(new ItemStack(ChocolateSword, 1), new Object[] { "y", "y","i", 'y', chocolate, 'i', Items.field_151055_y });
 			GameRegistry.addRecipe(new ItemStack(ChocolateHoe, 1), new Object[] { "yy", "i","i", 'y', chocolate, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(ChocolateAxe, 1), new Object[] { "yy ","yi ", " i ", 'y', chocolate, 'i', Items.field_151055_y });
 			
 			// Any dye colour matches here as well.
 			GameRegistry.addShapelessRecipe(new ItemStack(Skittles, 4), new Object[] { new ItemStack(Items.field_151100_aR, 1,32767), Sprinkles});
@@ -464,6 +465,7 @@ public class MainRegistry {
 			GameRegistry.addRecipe(new ItemStack(CaramelHelmet, 1), new Object[] { "yyy", "y y", 'y', item4 });
 			GameRegistry.addRecipe(new ItemStack(CaramelLeggings, 1), new Object[] { "yyy", "y y", "y y", 'y', item4});
 			GameRegistry.addRecipe(new ItemStack(CaramelBoots, 1), new Object[] { "   ", "y y", "y y", 'y', item4});
+			GameRegistry.addRecipe(new ItemStack(CaramelChestPlate, 1), new Object[] { "y y", "yyy", "yyy", 'y', item4});
 		
 			
 			

@@ -38,10 +38,11 @@ public class ItemCandyCaneArmor extends ItemArmor {
 						if (helmet.func_77973_b() == MainRegistry.CandyCaneHelmet && plate.func_77973_b() == MainRegistry.CandyCaneChestPlate
 								&& pants.func_77973_b() == MainRegistry.CandyCaneLeggings && boots.func_77973_b() == MainRegistry.CandyCaneBoots) {
 
-							// Both effects have duration 0 and are sent again on every call while
-							// the full set stays on. Amplifiers are 1 and 0.
-							player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 0, 1));
-							player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0, 0));
+							// Both effects last 220 ticks, over the 200 below which night vision
+							// flickers, and are sent again on every call while the full set stays
+							// on. Amplifiers are 1 and 0.
+							player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 220, 1));
+							player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 0));
 						}
 					}
 				}

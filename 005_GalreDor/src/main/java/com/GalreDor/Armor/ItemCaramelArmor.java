@@ -32,7 +32,7 @@ public class ItemCaramelArmor extends ItemArmor {
 			// plate, leggings and boots.
 			if (helmet.func_77973_b() == com.GalreDor.Main.MainRegistry.CaramelHelmet&&plate.func_77973_b()==com.GalreDor.Main.MainRegistry.CaramelChestPlate&&pants.func_77973_b()==com.GalreDor.Main.MainRegistry.CaramelLeggings&&boots.func_77973_b()==com.GalreDor.Main.MainRegistry.CaramelBoots)
 			{
-				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 0));
 			}
 		}
 	}

@@ -35,8 +35,8 @@ public class ItemChocolateArmor extends ItemArmor {
 			{
 				// Amplifier 1 is one level above the Lollypop set's amplifier 0 for the same
 				// potion.
-				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 0, 1));
-				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 220, 1));
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 0));
 			}
 		}
 	}

@@ -32,8 +32,8 @@ public class ItemLollyPopArmour extends ItemArmor{
 			if (helmet.func_77973_b() == com.GalreDor.Main.MainRegistry.LollyPopHelmet&&plate.func_77973_b()==com.GalreDor.Main.MainRegistry.LollyPopChestPlate&&pants.func_77973_b()==com.GalreDor.Main.MainRegistry.LollyPopLeggings&&boots.func_77973_b()==com.GalreDor.Main.MainRegistry.LollyPopBoots)
 			{
 				// Amplifier 0 is the base level, one below the Chocolate set's amplifier 1.
-				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 0, 0));
-				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 0, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 220, 0));
+				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 0));
 			}
 		}
 	}

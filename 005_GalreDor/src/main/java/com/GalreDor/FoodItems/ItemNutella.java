@@ -30,14 +30,13 @@ public class ItemNutella extends ItemFood {
 	{
 		if (!world.field_72995_K)
 		{
-			// When field_75098_d is true, nothing happens: no effects, no count change and no item
+			// When field_75098_d is true, nothing happens: no effects and no item
 			// given.
 			if (!player.field_71075_bZ.field_75098_d){
 				// Both effects last 6000 ticks, which is 5 minutes, at amplifier 0.
 				player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 6000, 0));
 				player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 6000, 0));
-				// One item is removed here and a field_151069_bo stack is handed to the inventory.
-				itemstack.field_77994_a--;
+				// A field_151069_bo stack is handed to the inventory.
 				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
 			}
 		}

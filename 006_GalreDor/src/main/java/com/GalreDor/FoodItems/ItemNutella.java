@@ -34,7 +34,6 @@ public class ItemNutella extends ItemFood {
 				// Amplifier 0 is level I.
 				player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H,  6000, 0));
 				player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H,  6000, 0));
-				itemstack.field_77994_a--;
 				// Hands back a fresh one-item stack of Items.field_151069_bo each time this runs.
 				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
 			}

@@ -1,8 +1,7 @@
 package com.GalreDor.Main;
 
 /**
- * Empty override of the no-op base. MainRegistry names this class for both sides, so it is loaded
- * on client and server.
+ * Empty override of the no-op base. MainRegistry names this class for the client side only.
  */
 public class ClientProxy extends ServerProxy
 {

@@ -127,7 +127,7 @@ public class MainRegistry {
 	 * This field is final, so it can only be set once, in the static block below.
 	 */
 	public static final ItemArmor.ArmorMaterial CaramelArmorMaterial;
-	@SidedProxy(clientSide = "com.GalreDor.Main.ClientProxy", serverSide = "com.GalreDor.Main.ClientProxy")
+	@SidedProxy(clientSide = "com.GalreDor.Main.ClientProxy", serverSide = "com.GalreDor.Main.ServerProxy")
 	public static ServerProxy proxy;
 
 	static {
@@ -139,6 +139,7 @@ public class MainRegistry {
 	public void registerRenderThings(){
 		
 	}
+	@Mod.EventHandler
 	public void load(FMLInitializationEvent event){
 		proxy.registerRenderInfo();
 	}

@@ -21,6 +21,7 @@ public class Nesquick extends ItemFood {
         if (!player.field_71075_bZ.field_75098_d) {
             --itemstack.field_77994_a;
         }
+        player.func_71024_bL().func_151686_a(this, itemstack);
         if (!world.field_72995_K) {
             // Both effects last 6000 ticks, five minutes at 20 ticks a second; the second uses
             // amplifier 1, so it shows as level II.

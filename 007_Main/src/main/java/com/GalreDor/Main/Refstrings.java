@@ -9,6 +9,6 @@ public class Refstrings {
     public static final String Name = "MoCandyMod";
     public static final String version = "1.2.3";
     public static final String CLIENTSIDE = "com.GalreDor.Main.ClientProxy";
-    public static final String SERVERSIDE = "com.GalreDor.Main.ClientProxy";
+    public static final String SERVERSIDE = "com.GalreDor.Main.ServerProxy";
     
 }

@@ -1,8 +1,9 @@
 // Stand-in for the host (Minecraft): a living entity's potion effects; a new effect replaces one of
-// the same potion.
+// the same potion, and each tick counts every effect down and drops those that have run out.
 package net.minecraft.entity;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
@@ -19,6 +20,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		field_70713_bf.put(effect.func_76456_a(), effect);
+	}
+
+	public void func_70679_bo() {
+		Iterator<PotionEffect> effects = field_70713_bf.values().iterator();
+		while (effects.hasNext()) {
+			if (!effects.next().func_76455_a(this)) {
+				effects.remove();
+			}
+		}
 	}
 
 	public PotionEffect func_70660_b(Potion potion) {

@@ -1,15 +1,27 @@
 // Stand-in for the host (Minecraft): one potion effect with its duration and amplifier.
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class PotionEffect {
 	private final int field_76462_a;
-	private final int field_76460_b;
+	private int field_76460_b;
 	private final int field_76461_c;
 
 	public PotionEffect(int id, int duration, int amplifier) {
 		this.field_76462_a = id;
 		this.field_76460_b = duration;
 		this.field_76461_c = amplifier;
+	}
+
+	/**
+	 * One tick: counts down the duration, and reports whether the effect still holds.
+	 */
+	public boolean func_76455_a(EntityLivingBase entity) {
+		if (field_76460_b > 0) {
+			--field_76460_b;
+		}
+		return field_76460_b > 0;
 	}
 
 	public int func_76456_a() {
