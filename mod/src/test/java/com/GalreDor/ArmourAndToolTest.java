@@ -27,7 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 7 and 8: the armour sets' bonuses, textures, materials and repair, and the tools' materials
+ * The armour sets' bonuses, textures, materials and repair, and the tools' materials
  * and repair.
  */
 public class ArmourAndToolTest {

@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 12: each cake item places its cake, which is eaten slice by slice until it is gone.
+ * Each cake item places its cake, which is eaten slice by slice until it is gone.
  */
 public class CakeTest {
 	@BeforeClass

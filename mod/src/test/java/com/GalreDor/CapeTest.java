@@ -30,7 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 13: players named in a cape config get their cape, loaded once, when they are rendered.
+ * Players named in a cape config get their cape, loaded once, when they are rendered.
  */
 public class CapeTest {
 	private static final Map<String, Integer> requests = new ConcurrentHashMap<String, Integer>();

@@ -34,7 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 5, 6 and 14: eating each food as the game ends it (onEaten), RunRandom's line and Lib.
+ * Eating each food as the game ends it (onEaten), RunRandom's line and Lib.
  */
 public class FoodTest {
 	@BeforeClass

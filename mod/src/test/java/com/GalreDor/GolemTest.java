@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 11: a SugarPumpkin set on a T of candy blocks becomes that candy's golem.
+ * A SugarPumpkin set on a T of candy blocks becomes that candy's golem.
  */
 public class GolemTest {
 	@BeforeClass

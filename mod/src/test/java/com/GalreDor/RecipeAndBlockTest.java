@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 9 and 10: recipes and smelting as the mod writes them, and the blocks' properties.
+ * Recipes and smelting as the mod writes them, and the blocks' properties.
  */
 public class RecipeAndBlockTest {
 	@BeforeClass

@@ -46,7 +46,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1, 3 and 4: the start on the client side, without candycraftmod.
+ * The start on the client side, without candycraftmod.
  */
 public class StartClientTest {
 	private static String output;

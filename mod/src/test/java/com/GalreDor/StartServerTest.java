@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 3: the start on the server side, with candycraftmod loaded.
+ * The start on the server side, with candycraftmod loaded.
  */
 public class StartServerTest {
 	private static String output;
