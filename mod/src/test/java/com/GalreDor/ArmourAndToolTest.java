@@ -43,7 +43,7 @@ public class ArmourAndToolTest {
 				{MainRegistry.ChocolateHelmet, MainRegistry.ChocolateChestPlate, MainRegistry.ChocolateLeggings, MainRegistry.ChocolateBoots},
 				{MainRegistry.CandyCaneHelmet, MainRegistry.CandyCaneChestPlate, MainRegistry.CandyCaneLeggings, MainRegistry.CandyCaneBoots},
 				{MainRegistry.LollyPopHelmet, MainRegistry.LollyPopChestPlate, MainRegistry.LollyPopLeggings, MainRegistry.LollyPopBoots}};
-		candies = new Item[] {MainRegistry.item4, MainRegistry.chocolate, MainRegistry.CandyCanes, MainRegistry.item1};
+		candies = new Item[] {MainRegistry.caramel, MainRegistry.chocolate, MainRegistry.CandyCanes, MainRegistry.lollypop};
 	}
 
 	/**

@@ -83,12 +83,12 @@ public class FoodTest {
 	@Test
 	public void caramelAppleGivesResistanceAndLeavesAStick() throws Exception {
 		EntityPlayer player = player(false, false);
-		assertTrue(Console.printsToday(eat(MainRegistry.item5, 1, player)));
+		assertTrue(Console.printsToday(eat(MainRegistry.CaramelApple, 1, player)));
 		assertEffect(player, Potion.field_76429_m, 6000, 0);
 		assertSame(Items.field_151055_y, eaten.func_77973_b());
 		assertEquals(1, eaten.field_77994_a);
 		assertEquals(1, new ItemStack(MainRegistry.SprinklesCaramelApple).func_77976_d());
-		assertSame(EnumRarity.uncommon, MainRegistry.item5.func_77613_e(null));
+		assertSame(EnumRarity.uncommon, MainRegistry.CaramelApple.func_77613_e(null));
 	}
 
 	@Test
@@ -153,19 +153,19 @@ public class FoodTest {
 
 	@Test
 	public void plainFoodsPrintTheDateAndTheirTooltips() throws Exception {
-		for (Item food : new Item[] {MainRegistry.chocolate, MainRegistry.MarsBar, MainRegistry.Nut, MainRegistry.item1}) {
+		for (Item food : new Item[] {MainRegistry.chocolate, MainRegistry.MarsBar, MainRegistry.Nut, MainRegistry.lollypop}) {
 			assertTrue(Console.printsToday(eat(food, 1, player(false, false))));
 		}
-		assertEquals(Arrays.asList(EnumChatFormatting.GOLD + "Tastes a bit like orange"), tooltip(MainRegistry.item1));
+		assertEquals(Arrays.asList(EnumChatFormatting.GOLD + "Tastes a bit like orange"), tooltip(MainRegistry.lollypop));
 		Item zasphas = (Item) GameData.getItemRegistry().func_148754_a(9356);
 		assertEquals(Arrays.asList(EnumChatFormatting.AQUA + "Requested by Pellwick"), tooltip(zasphas));
 	}
 
 	@Test
 	public void onTheClientEachFoodFallsToTheHost() throws Exception {
-		for (Item food : new Item[] {MainRegistry.item5, MainRegistry.nutella, MainRegistry.Nesquick, MainRegistry.RockCandy,
+		for (Item food : new Item[] {MainRegistry.CaramelApple, MainRegistry.nutella, MainRegistry.Nesquick, MainRegistry.RockCandy,
 				MainRegistry.Snickers, MainRegistry.Skittles, MainRegistry.chocolate, MainRegistry.MarsBar, MainRegistry.Nut,
-				MainRegistry.item1}) {
+				MainRegistry.lollypop}) {
 			EntityPlayer player = player(true, false);
 			assertFalse(eat(food, 2, player).contains("Today is"));
 			for (Potion potion : new Potion[] {Potion.field_76429_m, Potion.field_76426_n, Potion.field_76424_c,

@@ -54,7 +54,7 @@ public class RecipeAndBlockTest {
 	public void recipesAndSmeltingAreAsWritten() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack caramel = furnace.func_151395_a(new ItemStack(Items.field_151102_aT));
-		assertSame(MainRegistry.item4, caramel.func_77973_b());
+		assertSame(MainRegistry.caramel, caramel.func_77973_b());
 		assertEquals(0.2F, furnace.func_151398_b(caramel), 0.0F);
 		assertSame(item(MainRegistry.LollypopBlock), furnace.func_151395_a(new ItemStack(MainRegistry.LollypopBrick)).func_77973_b());
 		assertSame(MainRegistry.RostedNut, furnace.func_151395_a(new ItemStack(MainRegistry.Nut)).func_77973_b());
@@ -68,7 +68,7 @@ public class RecipeAndBlockTest {
 		ShapedRecipes boots = (ShapedRecipes) recipeFor(MainRegistry.LollyPopBoots);
 		assertEquals(3, boots.field_77577_c);
 		assertEquals(Arrays.asList(null, null, null), Arrays.asList(boots.field_77574_d).subList(0, 3));
-		assertSame(MainRegistry.item1, boots.field_77574_d[3].func_77973_b());
+		assertSame(MainRegistry.lollypop, boots.field_77574_d[3].func_77973_b());
 		assertNull(boots.field_77574_d[4]);
 
 		ShapedRecipes pumpkin = (ShapedRecipes) recipeFor(item(MainRegistry.SugarPumpkin));

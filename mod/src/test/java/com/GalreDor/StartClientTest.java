@@ -145,7 +145,7 @@ public class StartClientTest {
 
 	@Test
 	public void creativeTabsShowTheLollypopAndItsHelmet() {
-		assertSame(MainRegistry.item1, MainRegistry.tabCandyCraftMod.func_78016_d());
+		assertSame(MainRegistry.lollypop, MainRegistry.tabCandyCraftMod.func_78016_d());
 		assertSame(MainRegistry.LollyPopHelmet, MainRegistry.tabCandyCraftModArmor.func_78016_d());
 	}
 }

@@ -68,11 +68,11 @@ public class MainRegistry {
 	//Create the new tabs. One(tabCandyCraftMod) for food and blocks
 	//The other(tabCandyCraftModArmor) for armour and tools.
 	public static CreativeTabs tabCandyCraftMod = new CreativeTabs("tabCandyCraftMod") {
-        // Returns the item drawn as this tab's icon. item1 is declared further down, so it is
+        // Returns the item drawn as this tab's icon. lollypop is declared further down, so it is
         // still null when this tab is built during static initialisation; that works only because
         // this method runs later, when the tab is drawn.
         public Item func_78016_d() {
-                return (new ItemStack(item1)).func_77973_b();
+                return (new ItemStack(lollypop)).func_77973_b();
         }
 		};
 		
@@ -166,7 +166,7 @@ public class MainRegistry {
 	
 	////Items
 	//Creat the items.
-	public static Item item1 = (new Lollypop(4, 0.6F, false)).func_77655_b("Lollypop").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:lollypop");
+	public static Item lollypop = (new Lollypop(4, 0.6F, false)).func_77655_b("Lollypop").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:lollypop");
 	/**
 	 * Every item and block field initialiser passes tabCandyCraftMod, so both tab fields must stay
 	 * above them. A tab declared lower would still be null when these lines run.
@@ -182,10 +182,10 @@ public class MainRegistry {
 	public static Item CandyCanes = (new ItemFoods(5,0.5F,false)).func_77655_b("CandyCane").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:candycane");
 	public static Item MilkaChocolate = (new ItemFoods(8,0.41F,false)).func_77655_b("MilkaChocolate").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:MilkaChocolate");
 	public static Item Oreo = (new ItemFoods(2,6F,false)).func_77655_b("Oreo").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:Oreo");
-	public static Item item5 = (new CaramelApple(10,0.7F,false)).func_77655_b("CaramelApple").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:CaramelApple");
+	public static Item CaramelApple = (new CaramelApple(10,0.7F,false)).func_77655_b("CaramelApple").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:CaramelApple");
 	public static Item SprinklesCaramelApple = (new CaramelApple(12,6F,false)).func_77655_b("SprinklesCaramelApple").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:SprinkleCaramelApple");
 	public static Item NutellaBread = (new ItemFoods(8,0.6F,false)).func_77655_b("FoodNutellaBread").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:NutellaBread");
-	public static Item item3 = (new ItemFoods(8,0.4F,false)).func_77655_b("MoltenCaramel").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:MoltenCaramel");
+	public static Item MoltenCaramel = (new ItemFoods(8,0.4F,false)).func_77655_b("MoltenCaramel").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:MoltenCaramel");
 	public static Item chocolate = (new ItemFoods(7,0.6F,false)).func_77655_b("Chocolate").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:Chocolate");
 	public static Item DoubleChocolateCookie = (new ItemFoods(3,0.4F,false)).func_77655_b("DoubleChocolateCookie").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:DoubleChocolateCookie");
 	/**
@@ -204,7 +204,7 @@ public class MainRegistry {
 	public static Item nutella = (new ItemNutella(6,0.4F,false)).func_77655_b("nutella").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:Nutella");
 	public static Item Nesquick = (new Nesquick(6,0.2F,false)).func_77655_b("Nesquick").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:Nesquick");
 	public static Item bread_pice = (new ItemFoods(1,0.15F,false)).func_77655_b("BreadPice").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:BreadPice");
-	public static Item item4 = (new ItemFoods(1,0.2F,false)).func_77655_b("Caramel").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:Caramel");
+	public static Item caramel = (new ItemFoods(1,0.2F,false)).func_77655_b("Caramel").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:Caramel");
 	public static Item Sprinkles = (new ItemFoods(1,0.1F,false)).func_77655_b("Sprinkles").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:Sprinkles");
 	public static Item RockCandy = (new RockCandy(8,0.5F,false)).func_77655_b("RockCandy").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:RockCandy");
 	public static Item Nut = (new Nut(4,0.4F,false)).func_77655_b("Nut").func_77637_a(tabCandyCraftMod).func_111206_d("galredor:nut");
@@ -322,7 +322,7 @@ public class MainRegistry {
 			RegisterBlocks.registerBlock();
 		
 		//Rename Items
-		LanguageRegistry.addName(item1,"LollyPop");
+		LanguageRegistry.addName(lollypop,"LollyPop");
 
 		
 		
@@ -332,7 +332,7 @@ public class MainRegistry {
 		GameRegistry.addSmelting(LollypopBrick, new ItemStack(LollypopBlock), 0.2F);
 		// Each smelting recipe gives 0.2 experience per item smelted.
 		GameRegistry.addSmelting(CaramelBrick, new ItemStack(CaramelBlock), 0.2F);
-		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(item4), 0.2F);
+		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(caramel), 0.2F);
 		GameRegistry.addSmelting(OreoDough, new ItemStack(OreoBiscuit), 0.2F);
 		GameRegistry.addSmelting(Dough, new ItemStack(PanCake), 0.2F);
 		GameRegistry.addSmelting(ChocolateBrick, new ItemStack(ChocolateBlock), 0.2F);
@@ -349,7 +349,7 @@ public class MainRegistry {
 		// block round trip loses nothing.
 		GameRegistry.addShapelessRecipe(new ItemStack(chocolate, 4), new Object[] { cocoa, Items.field_151117_aB, MSugarBlock});
 		GameRegistry.addShapelessRecipe(new ItemStack(OreoMilkaChocolate, 2), new Object[] { chocolate, Items.field_151117_aB, Oreo});
-		GameRegistry.addShapelessRecipe(new ItemStack(Snickers, 2), new Object[] { chocolate, Items.field_151121_aF, item4,Nut});
+		GameRegistry.addShapelessRecipe(new ItemStack(Snickers, 2), new Object[] { chocolate, Items.field_151121_aF, caramel,Nut});
 		GameRegistry.addShapelessRecipe(new ItemStack(MarsBar, 2), new Object[] { chocolate, Nut,Items.field_151121_aF});
 		// One Items.field_151015_O gives 2 Flour. Each Dough recipe uses one Flour and yields 2
 		// Dough, and each Dough smelts into one PanCake. Worked through, one input becomes 4
@@ -365,29 +365,29 @@ public class MainRegistry {
 		GameRegistry.addShapelessRecipe(new ItemStack(bread_pice, 5), new Object[] { Items.field_151025_P});
 		GameRegistry.addShapelessRecipe(new ItemStack(NutellaBread, 2), new Object[] { nutella, bread_pice,bread_pice});
 		GameRegistry.addShapelessRecipe(new ItemStack(Nesquick, 1), new Object[] { chocolate,Items.field_151117_aB,Items.field_151069_bo});
-		// This is the reverse of the 2x2 LollypopBlock recipe: 4 item1 make one block, and one
-		// block gives 4 item1 back.
-		GameRegistry.addShapelessRecipe(new ItemStack(item1, 4), new Object[] { LollypopBlock});
+		// This is the reverse of the 2x2 LollypopBlock recipe: 4 lollypop make one block, and one
+		// block gives 4 lollypop back.
+		GameRegistry.addShapelessRecipe(new ItemStack(lollypop, 4), new Object[] { LollypopBlock});
 		GameRegistry.addShapelessRecipe(new ItemStack(nutella, 1), new Object[] { chocolate, Items.field_151069_bo,Nut});
 		
 		System.out.println("[MoCandyMod]Loading...");
 		
 		//Shapeless
-		GameRegistry.addShapelessRecipe(new ItemStack(item5, 1), new Object[] { item3,Items.field_151055_y,Items.field_151034_e});
+		GameRegistry.addShapelessRecipe(new ItemStack(CaramelApple, 1), new Object[] { MoltenCaramel,Items.field_151055_y,Items.field_151034_e});
 		
 		//Cakes
 		GameRegistry.addRecipe(new ItemStack(NutCakeItem, 1), new Object[] { "AAA", "BEB", "CCC",'A',Items.field_151117_aB,'B',Items.field_151102_aT, 'C', Items.field_151015_O, 'E', Nut});
 		GameRegistry.addRecipe(new ItemStack(CherryCakeItem, 1), new Object[] { "AAA", "BEB", "CCC",'A',Items.field_151117_aB,'B',Items.field_151102_aT, 'C', Items.field_151015_O, 'E',Cherry});
 		GameRegistry.addRecipe(new ItemStack(ChocolateCakeItem, 1), new Object[] { "AAA", "BEB", "CCC",'A',Items.field_151117_aB,'B',Items.field_151102_aT, 'C', Items.field_151015_O, 'E',ChocolateBlock});
 		GameRegistry.addRecipe(new ItemStack(OreoCakeItem, 1), new Object[] { "AAA", "BEB", "CCC",'A',Items.field_151117_aB,'B',Items.field_151102_aT, 'C', Items.field_151015_O, 'E', Oreo});
-		GameRegistry.addRecipe(new ItemStack(CaramelCakeItem, 1), new Object[] { "AAA", "BEB", "CCC",'A',Items.field_151117_aB,'B',Items.field_151102_aT, 'C', Items.field_151015_O, 'E', item4});
+		GameRegistry.addRecipe(new ItemStack(CaramelCakeItem, 1), new Object[] { "AAA", "BEB", "CCC",'A',Items.field_151117_aB,'B',Items.field_151102_aT, 'C', Items.field_151015_O, 'E', caramel});
 		
 		// Eight Items.field_151102_aT surround the centre ingredient 'B'.
 		GameRegistry.addRecipe(new ItemStack(SugarPumpkin), new Object[] {"AAA", "ABA", "AAA",'A',Items.field_151102_aT, 'B', Blocks.field_150423_aK });
 		
 		// 32767 is the wildcard damage value: any dye colour matches
 		GameRegistry.addShapelessRecipe(new ItemStack(Sprinkles, 5), new Object[] { new ItemStack(Items.field_151100_aR,1,32767),Items.field_151102_aT});
-		GameRegistry.addShapelessRecipe(new ItemStack(SprinklesCaramelApple,1), new Object[] { item5,Sprinkles});
+		GameRegistry.addShapelessRecipe(new ItemStack(SprinklesCaramelApple,1), new Object[] { CaramelApple,Sprinkles});
 		// Damage 0 restricts this slot to the damage-0 dye. No other colour will match.
 		GameRegistry.addShapelessRecipe(new ItemStack(OreoDough,1), new Object[] { new ItemStack(Items.field_151100_aR,1,0),Dough});
 		GameRegistry.addShapelessRecipe(new ItemStack(Dough,2), new Object[] { Flour,Items.field_151117_aB,Items.field_151102_aT});
@@ -396,29 +396,29 @@ public class MainRegistry {
 		GameRegistry.addRecipe(new ItemStack(RockCandy, 1), new Object[] { "kyk", "kyk", " u ", 'y', Items.field_151102_aT,  'k',Sprinkles,'u',Items.field_151055_y});
 		
 		//Smelting
-		GameRegistry.addSmelting(MSugarBlock, new ItemStack(item1), 0.2F);
+		GameRegistry.addSmelting(MSugarBlock, new ItemStack(lollypop), 0.2F);
 		GameRegistry.addSmelting(Nut, new ItemStack(RostedNut), 0.2F);
-		// Together with the smelting of Items.field_151102_aT into item4, this makes a two-step
-		// chain into item3. item3 is then an ingredient of item5.
-		GameRegistry.addSmelting(item4, new ItemStack(item3), 0.2F);
+		// Together with the smelting of Items.field_151102_aT into caramel, this makes a two-step
+		// chain into MoltenCaramel. MoltenCaramel is then an ingredient of CaramelApple.
+		GameRegistry.addSmelting(caramel, new ItemStack(MoltenCaramel), 0.2F);
 		
 			//Recipes for tools, armour, food and blocks
-			GameRegistry.addRecipe(new ItemStack(lollypopPickaxe, 1), new Object[] { "yyy", " i ", " i ", 'y', item1, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(lollypopPickaxe, 1), new Object[] { "yyy", " i ", " i ", 'y', lollypop, 'i', Items.field_151055_y });
 			// A pattern only one column wide can be placed in any column of the crafting grid.
-			GameRegistry.addRecipe(new ItemStack(lollypopShovel, 1), new Object[] { "y", "i","i", 'y', item1, 'i', Items.field_151055_y });
-			GameRegistry.addRecipe(new ItemStack(lollypopSword, 1), new Object[] { "y", "y","i", 'y', item1, 'i', Items.field_151055_y });
-			GameRegistry.addRecipe(new ItemStack(lollypopHoe, 1), new Object[] { "yy", "i","i", 'y', item1, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(lollypopShovel, 1), new Object[] { "y", "i","i", 'y', lollypop, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(lollypopSword, 1), new Object[] { "y", "y","i", 'y', lollypop, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(lollypopHoe, 1), new Object[] { "yy", "i","i", 'y', lollypop, 'i', Items.field_151055_y });
 			
-			GameRegistry.addRecipe(new ItemStack(caramelPickaxe, 1), new Object[] { "yyy", " i ", " i ", 'y', item4, 'i', Items.field_151055_y });
-			GameRegistry.addRecipe(new ItemStack(caramelShovel, 1), new Object[] { "y", "i","i", 'y', item4, 'i', Items.field_151055_y });
-			GameRegistry.addRecipe(new ItemStack(caramelSword, 1), new Object[] { "y", "y","i", 'y', item4, 'i', Items.field_151055_y });
-			GameRegistry.addRecipe(new ItemStack(caramelHoe, 1), new Object[] { "yy", "i","i", 'y', item4, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(caramelPickaxe, 1), new Object[] { "yyy", " i ", " i ", 'y', caramel, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(caramelShovel, 1), new Object[] { "y", "i","i", 'y', caramel, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(caramelSword, 1), new Object[] { "y", "y","i", 'y', caramel, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(caramelHoe, 1), new Object[] { "yy", "i","i", 'y', caramel, 'i', Items.field_151055_y });
 			
 			GameRegistry.addRecipe(new ItemStack(ChocolatePickaxe, 1), new Object[] { "yyy", " i ", " i ", 'y', chocolate, 'i', Items.field_151055_y });
 			
 			// Damage 32767 lets a dye of any colour fill the 'i' slots, as in the Sprinkles
 			// recipe.
-			GameRegistry.addRecipe(new ItemStack(CandyCanes, 1), new Object[] { "yyy","yiy", " iy", 'y', item4, 'i', new ItemStack(Items.field_151100_aR,1,32767) });
+			GameRegistry.addRecipe(new ItemStack(CandyCanes, 1), new Object[] { "yyy","yiy", " iy", 'y', caramel, 'i', new ItemStack(Items.field_151100_aR,1,32767) });
 			GameRegistry.addRecipe(new ItemStack(candycanePickaxe, 1), new Object[] { "yyy", " i ", " i ", 'y', CandyCanes, 'i', Items.field_151055_y });
 			GameRegistry.addRecipe(new ItemStack(candycaneShovel, 1), new Object[] { "y", "i","i", 'y', CandyCanes, 'i', Items.field_151055_y });
 			GameRegistry.addRecipe(new ItemStack(candycaneSword, 1), new Object[] { "y", "y","i", 'y', CandyCanes, 'i', Items.field_151055_y });
@@ -434,19 +434,19 @@ public class MainRegistry {
 			GameRegistry.addShapelessRecipe(new ItemStack(Skittles, 4), new Object[] { new ItemStack(Items.field_151100_aR, 1,32767), Sprinkles});
 			
 			// This pattern and the one below are mirror images of each other.
-			GameRegistry.addRecipe(new ItemStack(lollypopAxe, 1), new Object[] { "yy ","yi ", " i ", 'y', item1, 'i', Items.field_151055_y });
-			GameRegistry.addRecipe(new ItemStack(lollypopAxe, 1), new Object[] { " yy"," iy", " i ", 'y', item1, 'i', Items.field_151055_y });
-			GameRegistry.addRecipe(new ItemStack(caramelAxe, 1), new Object[] { "yy ","yi ", " i ", 'y', item4, 'i', Items.field_151055_y });
-			GameRegistry.addRecipe(new ItemStack(caramelAxe, 1), new Object[] { " yy"," iy", " i ", 'y', item4, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(lollypopAxe, 1), new Object[] { "yy ","yi ", " i ", 'y', lollypop, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(lollypopAxe, 1), new Object[] { " yy"," iy", " i ", 'y', lollypop, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(caramelAxe, 1), new Object[] { "yy ","yi ", " i ", 'y', caramel, 'i', Items.field_151055_y });
+			GameRegistry.addRecipe(new ItemStack(caramelAxe, 1), new Object[] { " yy"," iy", " i ", 'y', caramel, 'i', Items.field_151055_y });
 			
-			GameRegistry.addRecipe(new ItemStack(LollyPopChestPlate, 1), new Object[] { "y y", "yyy", "yyy", 'y', item1 });
+			GameRegistry.addRecipe(new ItemStack(LollyPopChestPlate, 1), new Object[] { "y y", "yyy", "yyy", 'y', lollypop });
 			// A two-row pattern can sit in either the top two or the bottom two rows.
-			GameRegistry.addRecipe(new ItemStack(LollyPopHelmet, 1), new Object[] { "yyy", "y y", 'y', item1 });
-			GameRegistry.addRecipe(new ItemStack(LollyPopLeggings, 1), new Object[] { "yyy", "y y", "y y", 'y', item1});
+			GameRegistry.addRecipe(new ItemStack(LollyPopHelmet, 1), new Object[] { "yyy", "y y", 'y', lollypop });
+			GameRegistry.addRecipe(new ItemStack(LollyPopLeggings, 1), new Object[] { "yyy", "y y", "y y", 'y', lollypop});
 			// The blank first row makes this a full 3x3 pattern, so the boots shape only matches
 			// in the bottom two rows.
-			GameRegistry.addRecipe(new ItemStack(LollyPopBoots, 1), new Object[] { "   ", "y y", "y y", 'y', item1});
-			GameRegistry.addRecipe(new ItemStack(LollyPopChestPlate, 1), new Object[] { "y y", "yyy", "yyy", 'y', item1});
+			GameRegistry.addRecipe(new ItemStack(LollyPopBoots, 1), new Object[] { "   ", "y y", "y y", 'y', lollypop});
+			GameRegistry.addRecipe(new ItemStack(LollyPopChestPlate, 1), new Object[] { "y y", "yyy", "yyy", 'y', lollypop});
 			
 			GameRegistry.addRecipe(new ItemStack(CandyCaneHelmet, 1), new Object[] { "yyy", "y y", 'y', CandyCanes });
 			GameRegistry.addRecipe(new ItemStack(CandyCaneLeggings, 1), new Object[] { "yyy", "y y", "y y", 'y', CandyCanes});
@@ -462,10 +462,10 @@ public class MainRegistry {
 			GameRegistry.addRecipe(new ItemStack(ChocolateBoots, 1), new Object[] { "y y", "y y", 'y', chocolate});
 			GameRegistry.addRecipe(new ItemStack(ChocolateChestPlate, 1), new Object[] { "y y", "yyy", "yyy", 'y', chocolate});
 			
-			GameRegistry.addRecipe(new ItemStack(CaramelHelmet, 1), new Object[] { "yyy", "y y", 'y', item4 });
-			GameRegistry.addRecipe(new ItemStack(CaramelLeggings, 1), new Object[] { "yyy", "y y", "y y", 'y', item4});
-			GameRegistry.addRecipe(new ItemStack(CaramelBoots, 1), new Object[] { "   ", "y y", "y y", 'y', item4});
-			GameRegistry.addRecipe(new ItemStack(CaramelChestPlate, 1), new Object[] { "y y", "yyy", "yyy", 'y', item4});
+			GameRegistry.addRecipe(new ItemStack(CaramelHelmet, 1), new Object[] { "yyy", "y y", 'y', caramel });
+			GameRegistry.addRecipe(new ItemStack(CaramelLeggings, 1), new Object[] { "yyy", "y y", "y y", 'y', caramel});
+			GameRegistry.addRecipe(new ItemStack(CaramelBoots, 1), new Object[] { "   ", "y y", "y y", 'y', caramel});
+			GameRegistry.addRecipe(new ItemStack(CaramelChestPlate, 1), new Object[] { "y y", "yyy", "yyy", 'y', caramel});
 		
 			
 			
@@ -485,8 +485,8 @@ public class MainRegistry {
 			
 			GameRegistry.addRecipe(new ItemStack(ChocolateBlock, 1), new Object[] { "##", "##", '#', chocolate});
 			GameRegistry.addRecipe(new ItemStack(ChocolateBrick, 4), new Object[] { "##", "##", '#', ChocolateBlock });
-			GameRegistry.addRecipe(new ItemStack(LollypopBlock, 1), new Object[] { "##", "##", '#', item1});
-			GameRegistry.addRecipe(new ItemStack(CaramelBlock, 1), new Object[] { "##", "##", '#',item4});
+			GameRegistry.addRecipe(new ItemStack(LollypopBlock, 1), new Object[] { "##", "##", '#', lollypop});
+			GameRegistry.addRecipe(new ItemStack(CaramelBlock, 1), new Object[] { "##", "##", '#',caramel});
 			GameRegistry.addRecipe(new ItemStack(CaramelBrick, 4), new Object[] { "##", "##", '#',CaramelBlock });
 			GameRegistry.addRecipe(new ItemStack(LollypopBrick, 4), new Object[] { "##", "##", '#',LollypopBlock });
 			// Four CandyCanes give 4 CandyCaneBlock, one block for each cane.

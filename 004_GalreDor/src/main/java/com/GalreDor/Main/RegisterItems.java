@@ -13,7 +13,7 @@ public class RegisterItems {
 
 		/* ================Items===================*/
 
-		GameRegistry.registerItem(MainRegistry.item4, "Caramel");
+		GameRegistry.registerItem(MainRegistry.caramel, "Caramel");
 		// Names with spaces, such as "Jaffa Cake", "Popp Rocks" and "Jelly Beans", are the
 		// registered keys and must stay exactly as written.
 		GameRegistry.registerItem(MainRegistry.JaffaCake, "Jaffa Cake");
@@ -92,17 +92,15 @@ public class RegisterItems {
 		GameRegistry.registerItem(MainRegistry.bread_pice, "BreadPice");
 		GameRegistry.registerItem(MainRegistry.chocolate, "Chocolate");
 		
-		GameRegistry.registerItem(MainRegistry.item5, "CaramelApple");
+		GameRegistry.registerItem(MainRegistry.CaramelApple, "CaramelApple");
 		GameRegistry.registerItem(MainRegistry.SprinklesCaramelApple, "SprinklesCaramelApple");
 		
 		GameRegistry.registerItem(MainRegistry.Sprinkles, "Sprinkles");
 		
 		GameRegistry.registerItem(MainRegistry.LollyPopBoots, "LollyPopBoots");
 		
-		GameRegistry.registerItem(MainRegistry.item3, "MoltenCaramel");
+		GameRegistry.registerItem(MainRegistry.MoltenCaramel, "MoltenCaramel");
 		GameRegistry.registerItem(MainRegistry.nutella, "Nutella");
-		// item1, item3, item4 and item5 are named only by these strings: "lollypop",
-		// "MoltenCaramel", "Caramel" and "CaramelApple".
-		GameRegistry.registerItem(MainRegistry.item1, "lollypop");
+		GameRegistry.registerItem(MainRegistry.lollypop, "lollypop");
 	}
 }

@@ -34,12 +34,12 @@ public class MainRegistry {
 	
 	/**
 	 * Static fields initialise in textual order. Both tabs must stay above the blocks and items
-	 * that are given them, or those would receive null. The icon method reads item1 only when it
-	 * is called, so item1 can be declared further down.
+	 * that are given them, or those would receive null. The icon method reads lollypop only when it
+	 * is called, so lollypop can be declared further down.
 	 */
 	public static CreativeTabs tabCandyCraftMod = new CreativeTabs("tabCandyCraftMod"){
 		public Item func_78016_d(){
-			return (new ItemStack(MainRegistry.item1)).func_77973_b();
+			return (new ItemStack(MainRegistry.lollypop)).func_77973_b();
 		}
 	};
 	/**
@@ -83,7 +83,7 @@ public class MainRegistry {
 	public static final Block LollypopBrick = new LollypopBrick(5001, Material.field_151576_e).func_149658_d("sweetsmod:lollypopBrick").func_149663_c("LollypopBrick");
 	public static final Block SugarBlock = new SugarBlock(504, Material.field_151571_B);
 	//Candy items
-	public static Item item1 = new ItemFood(6, 6F, false).func_77655_b("genericItem").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:lollypop");
+	public static Item lollypop = new ItemFood(6, 6F, false).func_77655_b("genericItem").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:lollypop");
 	/**
 	 * ItemFood takes hunger, saturation modifier and wolf food. For 12 hunger, saturation gain is
 	 * 12 × 6 × 2 = 144, capped at the current food level, which is at most 20.
@@ -94,15 +94,15 @@ public class MainRegistry {
 	public static Item MarsBar = new MarsBar(8, 6F, false).func_77655_b("MarsBar").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:MarsBar");
 	public static Item MilkaChocolate = new ItemFood(10, 6F, false).func_77655_b("MilkaChocolate").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:MilkaChocolate");
 	public static Item Oreo = new ItemFood(2, 6F, false).func_77655_b("Oreo").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:Oreo");
-	public static Item item5 = new CaramelApple(10, 6F, false).func_77655_b("CaramelApple").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:CaramelApple");
+	public static Item CaramelApple = new CaramelApple(10, 6F, false).func_77655_b("CaramelApple").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:CaramelApple");
 	public static Item SprinklesCaramelApple = new CaramelApple(12, 6F, false).func_77655_b("SprinklesCaramelApple").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:SprinkleCaramelApple");
 	public static Item NutellaBread = new ItemFood(8, 6F, false).func_77655_b("FoodNutellaBread").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:NutellaBread");
-	public static Item item3 = new ItemFood(8, 6F, false).func_77655_b("MoltenCaramel").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:MoltenCaramel");
+	public static Item MoltenCaramel = new ItemFood(8, 6F, false).func_77655_b("MoltenCaramel").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:MoltenCaramel");
 	public static Item chocolate = new ItemFood(10, 6F, false).func_77655_b("Chocolate").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:Chocolate");
 	public static Item nutella = new ItemNutella(6,6F,false).func_77655_b("nutella").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:Nutella");
 	public static Item Nesquick = new Nesquick(6,50F,false).func_77655_b("Nesquick").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:Nesquick");
 	public static Item bread_pice = new ItemFood(6, 6F, false).func_77655_b("BreadPice").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:BreadPice");
-	public static Item item4 = new ItemFood(6, 6F, false).func_77655_b("Caramel").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:Caramel");
+	public static Item caramel = new ItemFood(6, 6F, false).func_77655_b("Caramel").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:Caramel");
 	public static Item Sprinkles = new ItemFood(2, 6F, false).func_77655_b("Sprinkles").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:Sprinkles");
 	public static Item RockCandy = new RockCandy(10, 6F, false).func_77655_b("RockCandy").func_77637_a(MainRegistry.tabCandyCraftMod).func_111206_d("sweetsmod:RockCandy");
 	/**
@@ -179,11 +179,11 @@ public class MainRegistry {
 		RegisterItems.registerItem();
 		RegisterBlocks.registerBlock();
 
-		LanguageRegistry.addName(item1, "LollyPop");
+		LanguageRegistry.addName(lollypop, "LollyPop");
 
 		//Oven Recepies
 
-		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(item4), 0.2f);
+		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(caramel), 0.2f);
 
 		//Crafting Recepies
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150364_r, 1) , " y ", "y y", " y ", 'y', Blocks.field_150344_f);
@@ -195,7 +195,7 @@ public class MainRegistry {
 		// the round trip loses nothing.
 		GameRegistry.addShapelessRecipe(new ItemStack(chocolate, 4),cocoa ,Items.field_151117_aB , Items.field_151102_aT );
 		GameRegistry.addShapelessRecipe(new ItemStack(OreoMilkaChocolate, 2),chocolate ,Items.field_151117_aB , Oreo );
-		GameRegistry.addShapelessRecipe(new ItemStack(Snickers, 2),chocolate ,Items.field_151121_aF , item4, Nut );
+		GameRegistry.addShapelessRecipe(new ItemStack(Snickers, 2),chocolate ,Items.field_151121_aF , caramel, Nut );
 		GameRegistry.addShapelessRecipe(new ItemStack(MarsBar, 2),chocolate ,Nut , Items.field_151121_aF);
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151102_aT, 4), SugarBlock);
 		GameRegistry.addShapelessRecipe(new ItemStack(chocolate, 4), ChocolateBlock);
@@ -206,51 +206,51 @@ public class MainRegistry {
 		GameRegistry.addShapelessRecipe(new ItemStack(NutellaBread, 2), nutella, bread_pice, bread_pice);
 		GameRegistry.addShapelessRecipe(new ItemStack(Nesquick, 1), chocolate, Items.field_151117_aB, Items.field_151069_bo);
 
-		GameRegistry.addShapelessRecipe(new ItemStack(item1, 4), LollypopBlock);
+		GameRegistry.addShapelessRecipe(new ItemStack(lollypop, 4), LollypopBlock);
 		GameRegistry.addShapelessRecipe(new ItemStack(nutella, 1), chocolate, Items.field_151069_bo , Nut);
 
-		// item3 comes only from smelting item4, so this recipe depends on that smelting chain.
-		GameRegistry.addShapelessRecipe(new ItemStack(item5, 1), item3, Items.field_151055_y, Items.field_151034_e);
+		// MoltenCaramel comes only from smelting caramel, so this recipe depends on that smelting chain.
+		GameRegistry.addShapelessRecipe(new ItemStack(CaramelApple, 1), MoltenCaramel, Items.field_151055_y, Items.field_151034_e);
 		// Damage 32767 is the wildcard, so any damage variant of this item matches.
 		GameRegistry.addShapelessRecipe(new ItemStack(Sprinkles, 5),new ItemStack(Items.field_151100_aR, 1, 32767),Items.field_151102_aT );
-		GameRegistry.addShapelessRecipe(new ItemStack(SprinklesCaramelApple, 1), item5, Sprinkles );
-		GameRegistry.addRecipe(new ItemStack(RockCandy, 1), "yyy", "yky", "yyy", 'y', Items.field_151102_aT, 'k',  item1 );
+		GameRegistry.addShapelessRecipe(new ItemStack(SprinklesCaramelApple, 1), CaramelApple, Sprinkles );
+		GameRegistry.addRecipe(new ItemStack(RockCandy, 1), "yyy", "yky", "yyy", 'y', Items.field_151102_aT, 'k',  lollypop );
 
 		// The 0.2 is the experience given per smelted item.
-		GameRegistry.addSmelting(SugarBlock, new ItemStack(item1), 0.2f);
+		GameRegistry.addSmelting(SugarBlock, new ItemStack(lollypop), 0.2f);
 		GameRegistry.addSmelting(Nut, new ItemStack(RostedNut), 0.2f);
-		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(item4), 0.2f);
-		GameRegistry.addSmelting(item4, new ItemStack(item3), 0.2f);
+		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(caramel), 0.2f);
+		GameRegistry.addSmelting(caramel, new ItemStack(MoltenCaramel), 0.2f);
 
 		// Each string is one grid row and a space is an empty slot. The char and ingredient pairs
 		// after the rows bind each letter to an item.
-		GameRegistry.addRecipe(new ItemStack(lollypopPickaxe, 1), "yyy", " i ", " i ",'y', item1, 'i', Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(lollypopShovel, 1), " y ", " i ", " i ",'y', item1, 'i', Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(lollypopSword, 1), " y ", " y ", " i ",'y', item1, 'i', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(lollypopPickaxe, 1), "yyy", " i ", " i ",'y', lollypop, 'i', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(lollypopShovel, 1), " y ", " i ", " i ",'y', lollypop, 'i', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(lollypopSword, 1), " y ", " y ", " i ",'y', lollypop, 'i', Items.field_151055_y);
 		// The two hoe recipes, like the two axe recipes below, are mirror images of each other, so
 		// either orientation crafts.
-		GameRegistry.addRecipe(new ItemStack(lollypopHoe, 1), " yy", " i ", " i ",'y', item1, 'i', Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(lollypopHoe, 1), "yy ", " i ", " i ",'y', item1, 'i', Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(lollypopAxe, 1), "yy ", "yi ", " i ",'y', item1, 'i', Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(lollypopAxe, 1), " yy", " iy", " i ",'y', item1, 'i', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(lollypopHoe, 1), " yy", " i ", " i ",'y', lollypop, 'i', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(lollypopHoe, 1), "yy ", " i ", " i ",'y', lollypop, 'i', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(lollypopAxe, 1), "yy ", "yi ", " i ",'y', lollypop, 'i', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(lollypopAxe, 1), " yy", " iy", " i ",'y', lollypop, 'i', Items.field_151055_y);
 		// These are the usual armor layouts, costing 8 items for a chestplate, 5 for a helmet, 7
 		// for leggings and 4 for boots.
-		GameRegistry.addRecipe(new ItemStack(LollyPopChestPlate, 1), "y y", "yyy", "yyy",'y', item1);
-		GameRegistry.addRecipe(new ItemStack(LollyPopHelmet, 1), "yyy", "y y", "   ",'y', item1);
-		GameRegistry.addRecipe(new ItemStack(LollyPopLeggings, 1), "yyy", "y y", "y y",'y', item1);
-		GameRegistry.addRecipe(new ItemStack(LollyPopBoots, 1), "   ", "y y", "y y",'y', item1);
+		GameRegistry.addRecipe(new ItemStack(LollyPopChestPlate, 1), "y y", "yyy", "yyy",'y', lollypop);
+		GameRegistry.addRecipe(new ItemStack(LollyPopHelmet, 1), "yyy", "y y", "   ",'y', lollypop);
+		GameRegistry.addRecipe(new ItemStack(LollyPopLeggings, 1), "yyy", "y y", "y y",'y', lollypop);
+		GameRegistry.addRecipe(new ItemStack(LollyPopBoots, 1), "   ", "y y", "y y",'y', lollypop);
 
-		// Same shapes and costs as the lollypop armor, but made with item4.
-		GameRegistry.addRecipe(new ItemStack(CaramelChestPlate, 1), "y y", "yyy", "yyy",'y', item4);
-		GameRegistry.addRecipe(new ItemStack(CaramelHelmet, 1), "yyy", "y y", "   ",'y', item4);
-		GameRegistry.addRecipe(new ItemStack(CaramelLeggings, 1), "yyy", "y y", "y y",'y', item4);
-		GameRegistry.addRecipe(new ItemStack(CaramelBoots, 1), "   ", "y y", "y y",'y', item4);
+		// Same shapes and costs as the lollypop armor, but made with caramel.
+		GameRegistry.addRecipe(new ItemStack(CaramelChestPlate, 1), "y y", "yyy", "yyy",'y', caramel);
+		GameRegistry.addRecipe(new ItemStack(CaramelHelmet, 1), "yyy", "y y", "   ",'y', caramel);
+		GameRegistry.addRecipe(new ItemStack(CaramelLeggings, 1), "yyy", "y y", "y y",'y', caramel);
+		GameRegistry.addRecipe(new ItemStack(CaramelBoots, 1), "   ", "y y", "y y",'y', caramel);
 
 		// Four items in a 2x2 make one block. The shapeless recipes above turn sugar, chocolate
 		// and lollypop blocks back into four items; the brick has no such reverse recipe.
 		GameRegistry.addRecipe(new ItemStack(SugarBlock, 1), "##", "##", '#', Items.field_151102_aT);
 		GameRegistry.addRecipe(new ItemStack(ChocolateBlock, 1), "##", "##", '#', chocolate);
-		GameRegistry.addRecipe(new ItemStack(LollypopBlock, 1), "##", "##", '#', item1);
+		GameRegistry.addRecipe(new ItemStack(LollypopBlock, 1), "##", "##", '#', lollypop);
 		GameRegistry.addRecipe(new ItemStack(LollypopBrick, 1), "##", "##", '#', LollypopBlock);
 
 		// Forge runs world generators in ascending weight order, so 0 puts this one among the

@@ -11,9 +11,9 @@ public class RegisterItems {
 	 */
 	public  static void registerItem(){
 		
-		// Field names and registry names differ in places, such as item4 saved as Caramel here;
+		// Field names and registry names differ in places, such as bread_pice saved as BreadPice;
 		// search by the string, not the field.
-		GameRegistry.registerItem(MainRegistry.item4, "Caramel");
+		GameRegistry.registerItem(MainRegistry.caramel, "Caramel");
 	         
 	         GameRegistry.registerItem(MainRegistry.RostedNut, "RostedNut");
 	         
@@ -67,7 +67,7 @@ public class RegisterItems {
 	         
 	         GameRegistry.registerItem(MainRegistry.chocolate, "Chocolate");
 	         
-	         GameRegistry.registerItem(MainRegistry.item5, "CaramelApple");
+	         GameRegistry.registerItem(MainRegistry.CaramelApple, "CaramelApple");
 	         
 	         GameRegistry.registerItem(MainRegistry.SprinklesCaramelApple, "SprinklesCaramelApple");
 	         
@@ -75,13 +75,13 @@ public class RegisterItems {
 	         
 	         GameRegistry.registerItem(MainRegistry.LollyPopBoots, "LollyPopBoots");
 	         		
-	         GameRegistry.registerItem(MainRegistry.item3, "MoltenCaramel");
+	         GameRegistry.registerItem(MainRegistry.MoltenCaramel, "MoltenCaramel");
 	         
 	         GameRegistry.registerItem(MainRegistry.nutella, "Nutella");
 	         
 	         // Every MainRegistry field read here must already be built before this runs, or null
 	         // is passed to registration.
-	         GameRegistry.registerItem(MainRegistry.item1, "lollypop");
+	         GameRegistry.registerItem(MainRegistry.lollypop, "lollypop");
 		
 	}
 

@@ -50,7 +50,7 @@ public class ItemCaramelArmor extends ItemArmor {
 
 	@Override
 	public boolean func_82789_a(ItemStack stack, ItemStack other) {
-		// Any stack of MainRegistry.item4 returns true. Everything else defers to ItemArmor.
-		return (com.GalreDor.Main.MainRegistry.item4 == other.func_77973_b() ? true : super.func_82789_a(stack, other));
+		// Any stack of MainRegistry.caramel returns true. Everything else defers to ItemArmor.
+		return (com.GalreDor.Main.MainRegistry.caramel == other.func_77973_b() ? true : super.func_82789_a(stack, other));
 	}
 }

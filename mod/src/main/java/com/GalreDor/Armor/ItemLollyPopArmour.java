@@ -50,7 +50,7 @@ public class ItemLollyPopArmour extends ItemArmor{
 	}
 	@Override
 	public boolean func_82789_a(ItemStack stack, ItemStack other) {
-		// A MainRegistry.item1 stack returns true. Other stacks defer to ItemArmor.
-		return (com.GalreDor.Main.MainRegistry.item1 == other.func_77973_b() ? true : super.func_82789_a(stack, other));
+		// A MainRegistry.lollypop stack returns true. Other stacks defer to ItemArmor.
+		return (com.GalreDor.Main.MainRegistry.lollypop == other.func_77973_b() ? true : super.func_82789_a(stack, other));
 	}
 }

@@ -26,7 +26,7 @@ public class Crafting {
 		GameRegistry.addShapelessRecipe(new ItemStack(m.OreoMilkaChocolate, 2), m.chocolate,
 				Items.field_151117_aB, m.Oreo);
 		GameRegistry.addShapelessRecipe(new ItemStack(m.Snickers, 2), m.chocolate, Items.field_151121_aF,
-				m.item4, m.Nut);
+				m.caramel, m.Nut);
 		GameRegistry.addShapelessRecipe(new ItemStack(m.MarsBar, 2), m.chocolate,
 				m.Nut, Items.field_151121_aF);
 		GameRegistry.addShapelessRecipe(new ItemStack(m.Flour, 2), Items.field_151015_O);
@@ -48,11 +48,11 @@ public class Crafting {
 				m.bread_pice, m.bread_pice);
 		GameRegistry.addShapelessRecipe(new ItemStack(m.Nesquick, 1), m.chocolate,
 				Items.field_151117_aB, Items.field_151069_bo);
-		GameRegistry.addShapelessRecipe(new ItemStack(m.item1, 4), m.LollypopBlock);
+		GameRegistry.addShapelessRecipe(new ItemStack(m.lollypop, 4), m.LollypopBlock);
 		GameRegistry.addShapelessRecipe(new ItemStack(m.nutella, 1), m.chocolate,
 				Items.field_151069_bo, m.Nut);
 
-		GameRegistry.addShapelessRecipe(new ItemStack(m.item5, 1), m.item3, Items.field_151055_y,
+		GameRegistry.addShapelessRecipe(new ItemStack(m.CaramelApple, 1), m.MoltenCaramel, Items.field_151055_y,
 				Items.field_151034_e);
 
 		// In a shaped recipe each pattern character maps to the ingredient that follows it. A
@@ -66,14 +66,14 @@ public class Crafting {
 		GameRegistry.addRecipe(new ItemStack(m.OreoCakeItem, 1), "AAA", "BEB", "CCC", 'A', Items.field_151117_aB, 'B',
 				Items.field_151102_aT, 'C', Items.field_151015_O, 'E', m.Oreo);
 		GameRegistry.addRecipe(new ItemStack(m.CaramelCakeItem, 1), "AAA", "BEB", "CCC", 'A', Items.field_151117_aB,
-				'B', Items.field_151102_aT, 'C', Items.field_151015_O, 'E', m.item4);
+				'B', Items.field_151102_aT, 'C', Items.field_151015_O, 'E', m.caramel);
 
 		GameRegistry.addRecipe(new ItemStack(m.SugarPumpkin), "AAA", "ABA", "AAA", 'A', Items.field_151102_aT, 'B',
 				Blocks.field_150423_aK);
 		// WILDCARD_VALUE lets any damage value of the item match.
 		GameRegistry.addShapelessRecipe(new ItemStack(m.Sprinkles, 5),
 				new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE), Items.field_151102_aT);
-		GameRegistry.addShapelessRecipe(new ItemStack(m.SprinklesCaramelApple, 1), m.item5,
+		GameRegistry.addShapelessRecipe(new ItemStack(m.SprinklesCaramelApple, 1), m.CaramelApple,
 				m.Sprinkles);
 		// Only damage value 0 matches here, unlike the wildcard recipes.
 		GameRegistry.addShapelessRecipe(new ItemStack(m.OreoDough, 1),
@@ -86,43 +86,43 @@ public class Crafting {
 				m.Sprinkles, 'u', Items.field_151055_y);
 
 		// The float is the experience given for each smelted item.
-		GameRegistry.addSmelting(m.MSugarBlock, new ItemStack(m.item1), 0.2f);
+		GameRegistry.addSmelting(m.MSugarBlock, new ItemStack(m.lollypop), 0.2f);
 		GameRegistry.addSmelting(m.Nut, new ItemStack(m.RostedNut), 0.2f);
-		// The item3 made here is an ingredient of the item5 recipe, which in turn feeds
+		// The MoltenCaramel made here is an ingredient of the CaramelApple recipe, which in turn feeds
 		// SprinklesCaramelApple.
-		GameRegistry.addSmelting(m.item4, new ItemStack(m.item3), 0.2f);
+		GameRegistry.addSmelting(m.caramel, new ItemStack(m.MoltenCaramel), 0.2f);
 
-		GameRegistry.addRecipe(new ItemStack(m.lollypopPickaxe), "yyy", " i ", " i ", 'y', m.item1,
+		GameRegistry.addRecipe(new ItemStack(m.lollypopPickaxe), "yyy", " i ", " i ", 'y', m.lollypop,
 				'i', Items.field_151055_y);
 		// A one-column pattern can be placed in any column of the grid.
-		GameRegistry.addRecipe(new ItemStack(m.lollypopShovel), "y", "i", "i", 'y', m.item1, 'i',
+		GameRegistry.addRecipe(new ItemStack(m.lollypopShovel), "y", "i", "i", 'y', m.lollypop, 'i',
 				Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(m.lollypopSword), "y", "y", "i", 'y', m.item1, 'i',
+		GameRegistry.addRecipe(new ItemStack(m.lollypopSword), "y", "y", "i", 'y', m.lollypop, 'i',
 				Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(m.lollypopHoe), "yy ", " i ", " i ", 'y', m.item1,
+		GameRegistry.addRecipe(new ItemStack(m.lollypopHoe), "yy ", " i ", " i ", 'y', m.lollypop,
 				'i', Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(m.lollypopHoe), " yy", " i ", " i ", 'y', m.item1,
+		GameRegistry.addRecipe(new ItemStack(m.lollypopHoe), " yy", " i ", " i ", 'y', m.lollypop,
 				'i', Items.field_151055_y);
 
-		GameRegistry.addRecipe(new ItemStack(m.caramelPickaxe), "yyy", " i ", " i ", 'y', m.item4,
+		GameRegistry.addRecipe(new ItemStack(m.caramelPickaxe), "yyy", " i ", " i ", 'y', m.caramel,
 				'i', Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(m.caramelShovel), "y", "i", "i", 'y', m.item4, 'i',
+		GameRegistry.addRecipe(new ItemStack(m.caramelShovel), "y", "i", "i", 'y', m.caramel, 'i',
 				Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(m.caramelSword), "y", "y", "i", 'y', m.item4, 'i',
+		GameRegistry.addRecipe(new ItemStack(m.caramelSword), "y", "y", "i", 'y', m.caramel, 'i',
 				Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(m.caramelHoe), "yy ", " i ", " i ", 'y', m.item4,
+		GameRegistry.addRecipe(new ItemStack(m.caramelHoe), "yy ", " i ", " i ", 'y', m.caramel,
 				'i', Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(m.caramelHoe), " yy", " i ", " i ", 'y', m.item4,
+		GameRegistry.addRecipe(new ItemStack(m.caramelHoe), " yy", " i ", " i ", 'y', m.caramel,
 				'i', Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(m.caramelAxe), " yy", " iy", " i ", 'y', m.item4,
+		GameRegistry.addRecipe(new ItemStack(m.caramelAxe), " yy", " iy", " i ", 'y', m.caramel,
 				'i', Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(m.caramelAxe), "yy ", "yi ", " i ", 'y', m.item4,
+		GameRegistry.addRecipe(new ItemStack(m.caramelAxe), "yy ", "yi ", " i ", 'y', m.caramel,
 				'i', Items.field_151055_y);
 
 		GameRegistry.addRecipe(new ItemStack(m.ChocolatePickaxe), "yyy", " i ", " i ", 'y',
 				m.chocolate, 'i', Items.field_151055_y);
 		GameRegistry.addRecipe(
-				new ItemStack(m.CandyCanes), "yyy", "yiy", " iy", 'y', m.item4, 'i',
+				new ItemStack(m.CandyCanes), "yyy", "yiy", " iy", 'y', m.caramel, 'i',
 				new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(m.candycanePickaxe), "yyy", " i ", " i ", 'y',
 				m.CandyCanes, 'i', Items.field_151055_y);
@@ -154,22 +154,22 @@ public class Crafting {
 
 		GameRegistry.addShapelessRecipe(new ItemStack(m.Skittles, 4),
 				new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE), m.Sprinkles);
-		GameRegistry.addRecipe(new ItemStack(m.lollypopAxe), "yy ", "yi ", " i ", 'y', m.item1, 'i',
+		GameRegistry.addRecipe(new ItemStack(m.lollypopAxe), "yy ", "yi ", " i ", 'y', m.lollypop, 'i',
 				Items.field_151055_y);
-		GameRegistry.addRecipe(new ItemStack(m.lollypopAxe), " yy", " iy", " i ", 'y', m.item1, 'i',
+		GameRegistry.addRecipe(new ItemStack(m.lollypopAxe), " yy", " iy", " i ", 'y', m.lollypop, 'i',
 				Items.field_151055_y);
 
 		GameRegistry.addRecipe(new ItemStack(m.LollyPopChestPlate), "y y", "yyy", "yyy", 'y',
-				m.item1);
+				m.lollypop);
 		// A two-row pattern can sit in the top two rows or the bottom two rows.
-		GameRegistry.addRecipe(new ItemStack(m.LollyPopHelmet), "yyy", "y y", 'y', m.item1);
-		GameRegistry.addRecipe(new ItemStack(m.LollyPopLeggings), "yyy", "y y", "y y", 'y', m.item1);
+		GameRegistry.addRecipe(new ItemStack(m.LollyPopHelmet), "yyy", "y y", 'y', m.lollypop);
+		GameRegistry.addRecipe(new ItemStack(m.LollyPopLeggings), "yyy", "y y", "y y", 'y', m.lollypop);
 		// The blank first row makes this a three-row pattern. That pins the boots to the bottom
 		// two rows of the grid.
-		GameRegistry.addRecipe(new ItemStack(m.LollyPopBoots), "   ", "y y", "y y", 'y', m.item1);
+		GameRegistry.addRecipe(new ItemStack(m.LollyPopBoots), "   ", "y y", "y y", 'y', m.lollypop);
 
 		GameRegistry.addRecipe(new ItemStack(m.LollyPopChestPlate), "y y", "yyy", "yyy", 'y',
-				m.item1);
+				m.lollypop);
 		GameRegistry.addRecipe(new ItemStack(m.CandyCaneHelmet), "yyy", "y y", 'y', m.CandyCanes);
 		GameRegistry.addRecipe(new ItemStack(m.CandyCaneLeggings), "yyy", "y y", "y y", 'y',
 				m.CandyCanes);
@@ -181,10 +181,10 @@ public class Crafting {
 		GameRegistry.addRecipe(new ItemStack(m.ChocolateBoots), "y y", "y y", 'y', m.chocolate);
 		GameRegistry.addRecipe(new ItemStack(m.ChocolateChestPlate), "y y", "yyy", "yyy", 'y', m.chocolate);
 
-		GameRegistry.addRecipe(new ItemStack(m.CaramelHelmet), "yyy", "y y", 'y', m.item4);
-		GameRegistry.addRecipe(new ItemStack(m.CaramelChestPlate), "y y", "yyy", "yyy", 'y', m.item4);
-		GameRegistry.addRecipe(new ItemStack(m.CaramelLeggings), "yyy", "y y", "y y", 'y', m.item4);
-		GameRegistry.addRecipe(new ItemStack(m.CaramelBoots), "   ", "y y", "y y", 'y', m.item4);
+		GameRegistry.addRecipe(new ItemStack(m.CaramelHelmet), "yyy", "y y", 'y', m.caramel);
+		GameRegistry.addRecipe(new ItemStack(m.CaramelChestPlate), "y y", "yyy", "yyy", 'y', m.caramel);
+		GameRegistry.addRecipe(new ItemStack(m.CaramelLeggings), "yyy", "y y", "y y", 'y', m.caramel);
+		GameRegistry.addRecipe(new ItemStack(m.CaramelBoots), "   ", "y y", "y y", 'y', m.caramel);
 
 		// Exactly one of these two recipes is registered, decided by whether candycraftmod is
 		// loaded at the time of this call. With it, 9 sugar give 2 blocks; without it, 4 give 1.
@@ -196,9 +196,9 @@ public class Crafting {
 		GameRegistry.addRecipe(new ItemStack(m.ChocolateBlock, 1), "##", "##", '#', m.chocolate);
 		// 4 blocks become 4 bricks, which is 16 chocolate for 4 bricks.
 		GameRegistry.addRecipe(new ItemStack(m.ChocolateBrick, 4), "##", "##", '#', m.ChocolateBlock);
-		GameRegistry.addRecipe(new ItemStack(m.LollypopBlock, 1), "##", "##", '#', m.item1);
+		GameRegistry.addRecipe(new ItemStack(m.LollypopBlock, 1), "##", "##", '#', m.lollypop);
 
-		GameRegistry.addRecipe(new ItemStack(m.CaramelBlock, 1), "##", "##", '#', m.item4);
+		GameRegistry.addRecipe(new ItemStack(m.CaramelBlock, 1), "##", "##", '#', m.caramel);
 		GameRegistry.addRecipe(new ItemStack(m.CaramelBrick, 4), "##", "##", '#', m.CaramelBlock);
 		GameRegistry.addRecipe(new ItemStack(m.LollypopBrick, 4), "##", "##", '#', m.LollypopBlock);
 

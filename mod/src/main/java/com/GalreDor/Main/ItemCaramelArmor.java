@@ -50,7 +50,7 @@ public class ItemCaramelArmor extends ItemArmor {
 
 	@Override
 	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
-		// MainRegistry.item4 in the second stack returns true; any other item is left to super.
-		return MainRegistry.item4 == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		// MainRegistry.caramel in the second stack returns true; any other item is left to super.
+		return MainRegistry.caramel == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
 	}
 }

@@ -56,8 +56,8 @@ public class ItemLollyPopArmour extends ItemArmor {
 
     @Override
     public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
-        // MainRegistry.item1 in the second stack returns true without asking super; other items go
+        // MainRegistry.lollypop in the second stack returns true without asking super; other items go
         // to super.
-        return MainRegistry.item1 == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return MainRegistry.lollypop == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
     }
 }

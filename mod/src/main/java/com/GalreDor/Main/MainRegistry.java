@@ -82,8 +82,8 @@ public class MainRegistry {
 	public static Lib l;
 
 	/**
-	 * The icon refers to item1, which is declared further down. That works only because this
-	 * method runs when the tab is shown, long after static initialisation has set item1. The
+	 * The icon refers to lollypop, which is declared further down. That works only because this
+	 * method runs when the tab is shown, long after static initialisation has set lollypop. The
 	 * blocks and items below read this field while the class loads, so the tab must stay declared
 	 * above them or they would get null.
 	 */
@@ -92,7 +92,7 @@ public class MainRegistry {
 
 		@Override
 		public Item func_78016_d() {
-			return new ItemStack(item1).func_77973_b();
+			return new ItemStack(lollypop).func_77973_b();
 		}
 	};
 
@@ -245,7 +245,7 @@ public class MainRegistry {
 	 * Items here are created at class load, before preInit runs. They are not final, so later code
 	 * can replace them.
 	 */
-	public static Item item1 = new Lollypop(4, 0.6F, false)
+	public static Item lollypop = new Lollypop(4, 0.6F, false)
 			.func_77655_b("Lollypop").func_77637_a(MainRegistry.tabCandyCraftMod)
 			.func_111206_d("galredor:lollypop");
 
@@ -324,7 +324,7 @@ public class MainRegistry {
 			.func_77637_a(MainRegistry.tabCandyCraftMod)
 			.func_111206_d("galredor:" + "Oreo");
 
-	public static Item item5 = new CaramelApple(10, 0.7F, false)
+	public static Item CaramelApple = new CaramelApple(10, 0.7F, false)
 			.func_77655_b("CaramelApple")
 			.func_77637_a(MainRegistry.tabCandyCraftMod)
 			.func_111206_d("galredor:" + "CaramelApple");
@@ -339,7 +339,7 @@ public class MainRegistry {
 			.func_77637_a(MainRegistry.tabCandyCraftMod)
 			.func_111206_d("galredor:" + "NutellaBread");
 
-	public static Item item3 = new ItemFoods(8, 0.4F, false)
+	public static Item MoltenCaramel = new ItemFoods(8, 0.4F, false)
 			.func_77655_b("MoltenCaramel")
 			.func_77637_a(MainRegistry.tabCandyCraftMod)
 			.func_111206_d("galredor:" + "MoltenCaramel");
@@ -399,7 +399,7 @@ public class MainRegistry {
 			.func_77655_b("BreadPice").func_77637_a(MainRegistry.tabCandyCraftMod)
 			.func_111206_d("galredor:" + "BreadPice");
 
-	public static Item item4 = new ItemFoods(1, 0.2F, false)
+	public static Item caramel = new ItemFoods(1, 0.2F, false)
 			.func_77655_b("Caramel").func_77637_a(MainRegistry.tabCandyCraftMod)
 			.func_111206_d("galredor:" + "Caramel");
 
@@ -768,9 +768,9 @@ public class MainRegistry {
 		GameRegistry.addSmelting(MainRegistry.CandyCaneBrick,
 				new ItemStack(MainRegistry.CandyCaneBlock), 0.2F);
 
-		// A vanilla item smelts into item4, which is registered under the name Caramel.
+		// A vanilla item smelts into caramel, which is registered under the name Caramel.
 		GameRegistry.addSmelting(Items.field_151102_aT, new ItemStack(
-				MainRegistry.item4), 0.2F);
+				MainRegistry.caramel), 0.2F);
 
 		GameRegistry.addSmelting(MainRegistry.OreoDough, new ItemStack(
 				MainRegistry.OreoBiscuit), 0.2F);

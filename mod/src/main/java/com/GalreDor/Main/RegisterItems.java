@@ -19,7 +19,7 @@ public class RegisterItems {
 
         	// The string, not the field name, is the saved registry name. A field can be renamed
         	// freely, but changing a string drops that item from existing worlds.
-        	GameRegistry.registerItem(MainRegistry.item4, "Caramel");
+        	GameRegistry.registerItem(MainRegistry.caramel, "Caramel");
         	GameRegistry.registerItem(MainRegistry.tictocks, "TickTocks");
         	// Names with spaces are kept as they stand, and changing them breaks saves as well.
         	GameRegistry.registerItem(MainRegistry.JaffaCake, "Jaffa Cake");
@@ -93,16 +93,14 @@ public class RegisterItems {
         	GameRegistry.registerItem(MainRegistry.ChocolateBoots, "ChocolateBoots");
         	GameRegistry.registerItem(MainRegistry.bread_pice, "BreadPice");
         	GameRegistry.registerItem(MainRegistry.chocolate, "Chocolate");
-        	// item5 is saved as CaramelApple, item4 above as Caramel and item3 below as
-        	// MoltenCaramel.
-        	GameRegistry.registerItem(MainRegistry.item5, "CaramelApple");
+        	GameRegistry.registerItem(MainRegistry.CaramelApple, "CaramelApple");
         	GameRegistry.registerItem(MainRegistry.SprinklesCaramelApple, "SprinklesCaramelApple");
         	GameRegistry.registerItem(MainRegistry.Sprinkles, "Sprinkles");
         	GameRegistry.registerItem(MainRegistry.LollyPopBoots, "LollyPopBoots");
-        	GameRegistry.registerItem(MainRegistry.item3, "MoltenCaramel");
+        	GameRegistry.registerItem(MainRegistry.MoltenCaramel, "MoltenCaramel");
         	GameRegistry.registerItem(MainRegistry.Moltenchocolate, "MoltenChocolate");
         	GameRegistry.registerItem(MainRegistry.nutella, "Nutella");
-        	GameRegistry.registerItem(MainRegistry.item1, "lollypop");
+        	GameRegistry.registerItem(MainRegistry.lollypop, "lollypop");
 		System.out.println("["+sdf.format(cal.getTime())+"]"+" [Client thread/INFO]"+" ["+Refstrings.MODID+"]:"+" Done registering Items");
 	}
 }

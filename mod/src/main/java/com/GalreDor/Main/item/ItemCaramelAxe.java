@@ -14,8 +14,8 @@ public class ItemCaramelAxe extends ItemAxe {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
-		// Accepts MainRegistry.item4 by instance identity as repair material; any other item falls
+		// Accepts MainRegistry.caramel by instance identity as repair material; any other item falls
 		// through to the superclass check.
-		return MainRegistry.item4 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+		return MainRegistry.caramel == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -14,8 +14,8 @@ public class ItemCaramelHoe extends ItemHoe {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
-		// Only the exact MainRegistry.item4 instance repairs this hoe; anything else defers to the
+		// Only the exact MainRegistry.caramel instance repairs this hoe; anything else defers to the
 		// superclass rule.
-		return MainRegistry.item4 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+		return MainRegistry.caramel == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -14,8 +14,8 @@ public class ItemCaramelPickaxe extends ItemPickaxe {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
-		// A MainRegistry.item4 stack always counts as valid repair material; otherwise the
+		// A MainRegistry.caramel stack always counts as valid repair material; otherwise the
 		// superclass decides.
-		return MainRegistry.item4 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+		return MainRegistry.caramel == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
 	}
 }

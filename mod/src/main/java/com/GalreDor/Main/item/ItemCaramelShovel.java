@@ -14,8 +14,8 @@ public class ItemCaramelShovel extends ItemSpade {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
-		// Identity test: only the MainRegistry.item4 instance matches here, and every other repair
+		// Identity test: only the MainRegistry.caramel instance matches here, and every other repair
 		// item goes to super.
-		return MainRegistry.item4 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+		return MainRegistry.caramel == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -14,8 +14,8 @@ public class ItemCaramelSword extends ItemSword {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
-		// Returns true for MainRegistry.item4 without consulting super; all other repair items use
+		// Returns true for MainRegistry.caramel without consulting super; all other repair items use
 		// the inherited check.
-		return MainRegistry.item4 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+		return MainRegistry.caramel == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -14,8 +14,8 @@ public class ItemLollyPopAxe extends ItemAxe {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
-		// Accepts MainRegistry.item1 by instance identity as repair material; any other item falls
+		// Accepts MainRegistry.lollypop by instance identity as repair material; any other item falls
 		// through to super.
-		return MainRegistry.item1 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+		return MainRegistry.lollypop == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -14,8 +14,8 @@ public class ItemLollyPopHoe extends ItemHoe {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
-		// Only the exact MainRegistry.item1 instance repairs this hoe; anything else defers to the
+		// Only the exact MainRegistry.lollypop instance repairs this hoe; anything else defers to the
 		// superclass rule.
-		return MainRegistry.item1 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+		return MainRegistry.lollypop == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -14,8 +14,8 @@ public class ItemLollyPopPickaxe extends ItemPickaxe {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
-		// A MainRegistry.item1 stack always counts as valid repair material; otherwise the
+		// A MainRegistry.lollypop stack always counts as valid repair material; otherwise the
 		// superclass decides.
-		return MainRegistry.item1 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+		return MainRegistry.lollypop == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
 	}
 }

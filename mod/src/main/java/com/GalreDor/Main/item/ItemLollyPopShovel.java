@@ -14,8 +14,8 @@ public class ItemLollyPopShovel extends ItemSpade {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
-		// Identity test: only the MainRegistry.item1 instance matches here, and every other repair
+		// Identity test: only the MainRegistry.lollypop instance matches here, and every other repair
 		// item goes to super.
-		return MainRegistry.item1 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+		return MainRegistry.lollypop == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -14,8 +14,8 @@ public class ItemLollyPopSword extends ItemSword {
 
 	@Override
 	public boolean func_82789_a(ItemStack toRepair,	ItemStack repair) {
-		// Returns true for MainRegistry.item1 without consulting super; all other repair items use
+		// Returns true for MainRegistry.lollypop without consulting super; all other repair items use
 		// the inherited check.
-		return MainRegistry.item1 == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
+		return MainRegistry.lollypop == repair.func_77973_b()	? true : super.func_82789_a(toRepair, repair);
 	}
 }
