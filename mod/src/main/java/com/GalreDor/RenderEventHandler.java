@@ -18,16 +18,14 @@ public class RenderEventHandler {
         }
 
         // Only the first cape is used; an empty list or a null first element skips the player.
-        ICape cape = user.capes.isEmpty() ? null : (ICape) user.capes.get(0);
+        ICape cape = user.capes.isEmpty() ? null : user.capes.get(0);
         if (cape == null) {
             return;
         }
 
-        // There is no pending state, so loadTexture runs again on each Pre event until this
-        // reports true.
-        boolean flag = cape.isTextureLoaded(player);
-
-        if (!flag) {
+        // There is no pending state, so loadTexture runs again on each Pre event until
+        // isTextureLoaded reports true.
+        if (!cape.isTextureLoaded(player)) {
             cape.loadTexture(player);
         }
     }

@@ -29,20 +29,20 @@ public class SugarPumpkin extends Block {
         // branch is tried and nothing changes.
         if (world.func_147439_a(x, y - 1, z) == MainRegistry.CaramelBlock && world.func_147439_a(x, y - 2, z) == MainRegistry.CaramelBlock) {
             // Arms along the x axis, at the middle height y - 1.
-            boolean flag = (world.func_147439_a(x - 1, y - 1, z) == MainRegistry.CaramelBlock && world.func_147439_a(x + 1, y - 1, z) == MainRegistry.CaramelBlock);
+            boolean armsAlongX = (world.func_147439_a(x - 1, y - 1, z) == MainRegistry.CaramelBlock && world.func_147439_a(x + 1, y - 1, z) == MainRegistry.CaramelBlock);
             // Arms along the z axis, at the same height.
-            boolean flag1 = (world.func_147439_a(x, y - 1, z - 1) == MainRegistry.CaramelBlock && world.func_147439_a(x, y - 1, z + 1) == MainRegistry.CaramelBlock);
+            boolean armsAlongZ = (world.func_147439_a(x, y - 1, z - 1) == MainRegistry.CaramelBlock && world.func_147439_a(x, y - 1, z + 1) == MainRegistry.CaramelBlock);
 
-            if (flag || flag1) {
+            if (armsAlongX || armsAlongZ) {
                 // The first pass covers five positions: the pumpkin, the two-block column and one
                 // pair of arms, each with 0 and 2 as the last arguments.
                 world.func_147465_d(x, y, z, func_149729_e(0), 0, 2);
                 world.func_147465_d(x, y - 1, z, func_149729_e(0), 0, 2);
                 world.func_147465_d(x, y - 2, z, func_149729_e(0), 0, 2);
 
-                // When both pairs match, flag wins and the z-axis arms are left untouched in both
-                // passes.
-                if (flag) {
+                // When both pairs match, the x-axis arms win and the z-axis arms are left untouched in
+                // both passes.
+                if (armsAlongX) {
                     world.func_147465_d(x - 1, y - 1, z, func_149729_e(0), 0, 2);
                     world.func_147465_d(x + 1, y - 1, z, func_149729_e(0), 0, 2);
                 } else {
@@ -56,12 +56,12 @@ public class SugarPumpkin extends Block {
                 // x + 0.5 and z + 0.5 centre the golem on the column, and y - 1.95 puts it 0.05
                 // above the base of the lowest block. For example, y = 70 gives 68.05, with that
                 // block spanning 68 to 69.
-                entitycaramelgolem.func_70012_b((double) x + 0.5D, (double) y - 1.95D, (double) z + 0.5D, 0.0F, 0.0F);
+                entitycaramelgolem.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
                 world.func_72838_d(entitycaramelgolem);
 
                 // Places 120 particles over the one-block footprint at heights from y - 2 to just
                 // under y + 1.9, covering all three layers. For y = 70 that is 68 to 71.9.
-                for (int l = 0; l < 120; l++) {
+                for (int i = 0; i < 120; i++) {
                     world.func_72869_a("snowballpoof", x + world.field_73012_v.nextDouble(), y - 2 + world.field_73012_v.nextDouble() * 3.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
                 }
 
@@ -71,7 +71,7 @@ public class SugarPumpkin extends Block {
                 world.func_147444_c(x, y - 1, z, func_149729_e(0));
                 world.func_147444_c(x, y - 2, z, func_149729_e(0));
 
-                if (flag) {
+                if (armsAlongX) {
                     world.func_147444_c(x - 1, y - 1, z, func_149729_e(0));
                     world.func_147444_c(x + 1, y - 1, z, func_149729_e(0));
                 } else {
@@ -82,15 +82,15 @@ public class SugarPumpkin extends Block {
         } else if (world.func_147439_a(x, y - 1, z) == MainRegistry.ChocolateBlock && world.func_147439_a(x, y - 2, z) == MainRegistry.ChocolateBlock) {
             // Chocolate branch: same steps as Caramel, using ChocolateBlock and
             // EntityChocolateGolem.
-            boolean flag = (world.func_147439_a(x - 1, y - 1, z) == MainRegistry.ChocolateBlock && world.func_147439_a(x + 1, y - 1, z) == MainRegistry.ChocolateBlock);
-            boolean flag1 = (world.func_147439_a(x, y - 1, z - 1) == MainRegistry.ChocolateBlock && world.func_147439_a(x, y - 1, z + 1) == MainRegistry.ChocolateBlock);
+            boolean armsAlongX = (world.func_147439_a(x - 1, y - 1, z) == MainRegistry.ChocolateBlock && world.func_147439_a(x + 1, y - 1, z) == MainRegistry.ChocolateBlock);
+            boolean armsAlongZ = (world.func_147439_a(x, y - 1, z - 1) == MainRegistry.ChocolateBlock && world.func_147439_a(x, y - 1, z + 1) == MainRegistry.ChocolateBlock);
 
-            if (flag || flag1) {
+            if (armsAlongX || armsAlongZ) {
                 world.func_147465_d(x, y, z, func_149729_e(0), 0, 2);
                 world.func_147465_d(x, y - 1, z, func_149729_e(0), 0, 2);
                 world.func_147465_d(x, y - 2, z, func_149729_e(0), 0, 2);
 
-                if (flag) {
+                if (armsAlongX) {
                     world.func_147465_d(x - 1, y - 1, z, func_149729_e(0), 0, 2);
                     world.func_147465_d(x + 1, y - 1, z, func_149729_e(0), 0, 2);
                 } else {
@@ -101,10 +101,10 @@ public class SugarPumpkin extends Block {
                 EntityChocolateGolem entitychocolategolem = new EntityChocolateGolem(world);
 
                 entitychocolategolem.setPlayerCreated(true);
-                entitychocolategolem.func_70012_b((double) x + 0.5D, (double) y - 1.95D, (double) z + 0.5D, 0.0F, 0.0F);
+                entitychocolategolem.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
                 world.func_72838_d(entitychocolategolem);
 
-                for (int l = 0; l < 120; l++) {
+                for (int i = 0; i < 120; i++) {
                     world.func_72869_a("snowballpoof", x + world.field_73012_v.nextDouble(), y - 2 + world.field_73012_v.nextDouble() * 3.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
                 }
 
@@ -112,7 +112,7 @@ public class SugarPumpkin extends Block {
                 world.func_147444_c(x, y - 1, z, func_149729_e(0));
                 world.func_147444_c(x, y - 2, z, func_149729_e(0));
 
-                if (flag) {
+                if (armsAlongX) {
                     world.func_147444_c(x - 1, y - 1, z, func_149729_e(0));
                     world.func_147444_c(x + 1, y - 1, z, func_149729_e(0));
                 } else {
@@ -122,15 +122,15 @@ public class SugarPumpkin extends Block {
             }
         } else if (world.func_147439_a(x, y - 1, z) == MainRegistry.CandyCaneBlock && world.func_147439_a(x, y - 2, z) == MainRegistry.CandyCaneBlock) {
             // CandyCane branch: same steps, using CandyCaneBlock and EntityCandyCaneGolem.
-            boolean flag = (world.func_147439_a(x - 1, y - 1, z) == MainRegistry.CandyCaneBlock && world.func_147439_a(x + 1, y - 1, z) == MainRegistry.CandyCaneBlock);
-            boolean flag1 = (world.func_147439_a(x, y - 1, z - 1) == MainRegistry.CandyCaneBlock && world.func_147439_a(x, y - 1, z + 1) == MainRegistry.CandyCaneBlock);
+            boolean armsAlongX = (world.func_147439_a(x - 1, y - 1, z) == MainRegistry.CandyCaneBlock && world.func_147439_a(x + 1, y - 1, z) == MainRegistry.CandyCaneBlock);
+            boolean armsAlongZ = (world.func_147439_a(x, y - 1, z - 1) == MainRegistry.CandyCaneBlock && world.func_147439_a(x, y - 1, z + 1) == MainRegistry.CandyCaneBlock);
 
-            if (flag || flag1) {
+            if (armsAlongX || armsAlongZ) {
                 world.func_147465_d(x, y, z, func_149729_e(0), 0, 2);
                 world.func_147465_d(x, y - 1, z, func_149729_e(0), 0, 2);
                 world.func_147465_d(x, y - 2, z, func_149729_e(0), 0, 2);
 
-                if (flag) {
+                if (armsAlongX) {
                     world.func_147465_d(x - 1, y - 1, z, func_149729_e(0), 0, 2);
                     world.func_147465_d(x + 1, y - 1, z, func_149729_e(0), 0, 2);
                 } else {
@@ -141,10 +141,10 @@ public class SugarPumpkin extends Block {
                 EntityCandyCaneGolem entitycandycanegolem = new EntityCandyCaneGolem(world);
 
                 entitycandycanegolem.setPlayerCreated(true);
-                entitycandycanegolem.func_70012_b((double) x + 0.5D, (double) y - 1.95D, (double) z + 0.5D, 0.0F, 0.0F);
+                entitycandycanegolem.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
                 world.func_72838_d(entitycandycanegolem);
 
-                for (int l = 0; l < 120; l++) {
+                for (int i = 0; i < 120; i++) {
                     world.func_72869_a("snowballpoof", x + world.field_73012_v.nextDouble(), y - 2 + world.field_73012_v.nextDouble() * 3.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
                 }
 
@@ -152,7 +152,7 @@ public class SugarPumpkin extends Block {
                 world.func_147444_c(x, y - 1, z, func_149729_e(0));
                 world.func_147444_c(x, y - 2, z, func_149729_e(0));
 
-                if (flag) {
+                if (armsAlongX) {
                     world.func_147444_c(x - 1, y - 1, z, func_149729_e(0));
                     world.func_147444_c(x + 1, y - 1, z, func_149729_e(0));
                 } else {
@@ -163,15 +163,15 @@ public class SugarPumpkin extends Block {
         } else if (world.func_147439_a(x, y - 1, z) == MainRegistry.LollypopBlock && world.func_147439_a(x, y - 2, z) == MainRegistry.LollypopBlock) {
             // Lollypop branch: same steps, using LollypopBlock and EntityLollypopGolem. It is the
             // last branch, so any other block below the pumpkin forms nothing.
-            boolean flag = (world.func_147439_a(x - 1, y - 1, z) == MainRegistry.LollypopBlock && world.func_147439_a(x + 1, y - 1, z) == MainRegistry.LollypopBlock);
-            boolean flag1 = (world.func_147439_a(x, y - 1, z - 1) == MainRegistry.LollypopBlock && world.func_147439_a(x, y - 1, z + 1) == MainRegistry.LollypopBlock);
+            boolean armsAlongX = (world.func_147439_a(x - 1, y - 1, z) == MainRegistry.LollypopBlock && world.func_147439_a(x + 1, y - 1, z) == MainRegistry.LollypopBlock);
+            boolean armsAlongZ = (world.func_147439_a(x, y - 1, z - 1) == MainRegistry.LollypopBlock && world.func_147439_a(x, y - 1, z + 1) == MainRegistry.LollypopBlock);
 
-            if (flag || flag1) {
+            if (armsAlongX || armsAlongZ) {
                 world.func_147465_d(x, y, z, func_149729_e(0), 0, 2);
                 world.func_147465_d(x, y - 1, z, func_149729_e(0), 0, 2);
                 world.func_147465_d(x, y - 2, z, func_149729_e(0), 0, 2);
 
-                if (flag) {
+                if (armsAlongX) {
                     world.func_147465_d(x - 1, y - 1, z, func_149729_e(0), 0, 2);
                     world.func_147465_d(x + 1, y - 1, z, func_149729_e(0), 0, 2);
                 } else {
@@ -182,10 +182,10 @@ public class SugarPumpkin extends Block {
                 EntityLollypopGolem entitylollypopgolem = new EntityLollypopGolem(world);
 
                 entitylollypopgolem.setPlayerCreated(true);
-                entitylollypopgolem.func_70012_b((double) x + 0.5D, (double) y - 1.95D, (double) z + 0.5D, 0.0F, 0.0F);
+                entitylollypopgolem.func_70012_b(x + 0.5D, y - 1.95D, z + 0.5D, 0.0F, 0.0F);
                 world.func_72838_d(entitylollypopgolem);
 
-                for (int l = 0; l < 120; l++) {
+                for (int i = 0; i < 120; i++) {
                     world.func_72869_a("snowballpoof", x + world.field_73012_v.nextDouble(), y - 2 + world.field_73012_v.nextDouble() * 3.9D, z + world.field_73012_v.nextDouble(), 0.0D, 0.0D, 0.0D);
                 }
 
@@ -193,7 +193,7 @@ public class SugarPumpkin extends Block {
                 world.func_147444_c(x, y - 1, z, func_149729_e(0));
                 world.func_147444_c(x, y - 2, z, func_149729_e(0));
 
-                if (flag) {
+                if (armsAlongX) {
                     world.func_147444_c(x - 1, y - 1, z, func_149729_e(0));
                     world.func_147444_c(x + 1, y - 1, z, func_149729_e(0));
                 } else {
