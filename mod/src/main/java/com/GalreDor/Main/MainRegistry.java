@@ -79,7 +79,7 @@ import net.minecraftforge.common.util.EnumHelper;
 @Mod(modid = "MoCandyMod", name = "MoCandyMod", version = "1.4.0 Small update")
 public class MainRegistry {
 
-	public static Lib l;
+	public static Lib lib;
 
 	/**
 	 * The icon refers to lollypop, which is declared further down. That works only because this
