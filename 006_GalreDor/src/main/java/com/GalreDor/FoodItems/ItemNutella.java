@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 
 public class ItemNutella extends ItemFood {
 
-	public ItemNutella(int par2, float par3, boolean par4) {
-		super(par2, par3, par4);
+	public ItemNutella(int hunger, float saturation, boolean wolfFood) {
+		super(hunger, saturation, wolfFood);
 		func_77848_i();
 	}
 	
@@ -44,13 +44,13 @@ public class ItemNutella extends ItemFood {
     }
 	
 	 @SuppressWarnings("unchecked")
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List info, boolean Information)
 	    {
 	        // Adds the same aqua line for every stack and player.
-	        par3List.add(EnumChatFormatting.AQUA + "MMM i love nutella");
+	        info.add(EnumChatFormatting.AQUA + "MMM i love nutella");
 	    }
 	
-	public boolean func_77636_d(ItemStack par1ItemStack)
+	public boolean func_77636_d(ItemStack itemstack)
 	    {
 	        return true;
 	    }

@@ -5,8 +5,8 @@ import net.minecraft.item.ItemStack;
 
 public class Skittles extends ItemFood {
 
-	public Skittles(int par2, float par3, boolean par4) {
-		super(par2, par3, par4);
+	public Skittles(int hunger, float saturation, boolean wolfFood) {
+		super(hunger, saturation, wolfFood);
 		func_77848_i();
 	}
 
@@ -14,7 +14,7 @@ public class Skittles extends ItemFood {
 	 * Returns 20 for every stack, whatever its contents.
 	 */
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack itemstack)
     {
         return 20;
     }

@@ -60,9 +60,9 @@ public class ItemCandyCaneArmor extends ItemArmor {
 		}
 	}
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) { // repairable with candy canes
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { // repairable with candy canes
         // CandyCanes repairs this piece whatever its material. Anything else goes to the inherited
-        // rule. par2ItemStack is dereferenced, so it must not be null.
-        return MainRegistry.CandyCanes == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        // rule. The repair stack is dereferenced, so it must not be null.
+        return MainRegistry.CandyCanes == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -60,9 +60,9 @@ public class ItemChocolateArmor extends ItemArmor {
 		}
 	}
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) { // repairable with chocolate
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { // repairable with chocolate
         // The chocolate item repairs this piece whatever its material. Anything else goes to the
-        // inherited rule. par2ItemStack must not be null.
-        return MainRegistry.chocolate == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        // inherited rule. The repair stack must not be null.
+        return MainRegistry.chocolate == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -49,8 +49,8 @@ public class ItemCaramelArmor extends ItemArmor {
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		// MainRegistry.caramel in the second stack returns true; any other item is left to super.
-		return MainRegistry.caramel == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return MainRegistry.caramel == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

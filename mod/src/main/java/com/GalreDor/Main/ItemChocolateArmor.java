@@ -53,8 +53,8 @@ public class ItemChocolateArmor extends ItemArmor  {
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		// MainRegistry.chocolate in the second stack gives true; other items go to super.
-		return MainRegistry.chocolate == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+		return MainRegistry.chocolate == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }

@@ -55,9 +55,9 @@ public class ItemLollyPopArmour extends ItemArmor {
     }
 
     @Override
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) {
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
         // MainRegistry.lollypop in the second stack returns true without asking super; other items go
         // to super.
-        return MainRegistry.lollypop == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return MainRegistry.lollypop == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }

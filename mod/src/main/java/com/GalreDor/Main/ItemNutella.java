@@ -15,12 +15,12 @@ import net.minecraft.world.World;
 
 public class ItemNutella extends ItemFood {
 
-    public ItemNutella(int hunger, float F, boolean B) { //nutella itself
-        super(hunger, F, B);
+    public ItemNutella(int hunger, float saturation, boolean wolfFood) { //nutella itself
+        super(hunger, saturation, wolfFood);
         func_77848_i();
     }
 
-    public EnumRarity func_77613_e(ItemStack par1)
+    public EnumRarity func_77613_e(ItemStack itemstack)
     {
         return EnumRarity.epic;
     }

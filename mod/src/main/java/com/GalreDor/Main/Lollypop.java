@@ -9,8 +9,8 @@ import net.minecraft.item.ItemStack;
 @SuppressWarnings("unused")
 public class Lollypop extends ItemFood {
 
-	public Lollypop(int h, float f, boolean b) { //constructor for ItemFood
-		super(h, f, b);
+	public Lollypop(int hunger, float saturation, boolean wolfFood) { //constructor for ItemFood
+		super(hunger, saturation, wolfFood);
 	}
 
 	//tastes like orange technically a ItemFood description

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
 public class Nesquick extends ItemFood
 {
 //constructor for the Neskick item
-	public Nesquick(int h, float f, boolean b)
+	public Nesquick(int hunger, float saturation, boolean wolfFood)
 	{
-		super(h, f, b);
+		super(hunger, saturation, wolfFood);
 		this.func_77625_d(1);
 	}
 

@@ -8,8 +8,8 @@ public class ItemCaramelPickaxe extends ItemPickaxe {
 	/**
 	 * All stats come from the given material; this class adds no behaviour.
 	 */
-	public ItemCaramelPickaxe(Item.ToolMaterial par2ToolMaterial) {
-		super(par2ToolMaterial);
+	public ItemCaramelPickaxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,16 +7,16 @@ import net.minecraft.item.ItemStack;
 
 public class ItemcandycaneHoe extends ItemHoe
 {
-    public ItemcandycaneHoe(int id, ToolMaterial cc)
+    public ItemcandycaneHoe(int id, ToolMaterial material)
     {
-        super(cc);
+        super(material);
     }
 	/**
 	 * CandyCanes repairs this hoe whatever its material. Otherwise the inherited rule applies, and
-	 * par2ItemStack must be non-null.
+	 * the repair stack must be non-null.
 	 */
 	@Override
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack) { // repairable with candy canes
-	        return MainRegistry.CandyCanes == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { // repairable with candy canes
+	        return MainRegistry.CandyCanes == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
 	}
 }
