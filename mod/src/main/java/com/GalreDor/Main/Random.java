@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.TimeZone;
 
 public class Random {
 	/**
@@ -14,17 +13,13 @@ public class Random {
 	 */
 	public static void RunRandom(){
 		Calendar cal = Calendar.getInstance();
-	    cal.getTime();
 	    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
 
-	    Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-
-	    int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
+	    int dayOfMonth = cal.get(Calendar.DAY_OF_MONTH);
 	    // Calendar months start at 0, so add 1; January gives 1.
-	    int Month = calendar.get(Calendar.MONTH) + 1;
-	    int day = calendar.get(Calendar.DAY_OF_MONTH);
+	    int month = cal.get(Calendar.MONTH) + 1;
 	    // On the matched day a link opens in the default browser. Other days only print the date.
-	    if(Month == 4){
+	    if(month == 4){
 	    	if(dayOfMonth == 1){
 	    		try {
 					System.out.println("Suceeded");
@@ -34,12 +29,12 @@ public class Random {
 					e.printStackTrace();
 				} 
 	    	}else{
-	    	System.out.println("Today is "+Month+":"+day);
+	    	System.out.println("Today is "+month+":"+dayOfMonth);
 	    	}
 	    }else{
 	    // Hand-built log line, such as "[14:03:22] [Client thread/INFO] [MoCandyMod]: Today is
 	    // <month>:<day>".
-	    System.out.println("["+sdf.format(cal.getTime())+"]"+" [Client thread/INFO]"+" ["+Refstrings.MODID+"]:"+" Today is "+Month+":"+day);
+	    System.out.println("["+sdf.format(cal.getTime())+"]"+" [Client thread/INFO]"+" ["+Refstrings.MODID+"]:"+" Today is "+month+":"+dayOfMonth);
 	    }
 	}
 }

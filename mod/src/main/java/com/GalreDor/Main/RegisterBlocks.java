@@ -11,7 +11,6 @@ public class RegisterBlocks {
 	 */
 	public static void registerBlock(){
 	    Calendar cal = Calendar.getInstance();
-	    cal.getTime();
 	    // Both messages format the same captured time, so the done line repeats the start time.
 	    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
 	    System.out.println("["+sdf.format(cal.getTime())+"]"+" [Client thread/INFO]"+" ["+Refstrings.MODID+"]:"+" Registering Blocks");

@@ -12,7 +12,6 @@ public class RegisterItems {
 	 */
 	public static void registerItem(){
 		Calendar cal = Calendar.getInstance();
-	    cal.getTime();
 	    SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
 	    // The done message reuses this captured time, so both lines show one timestamp.
 	    System.out.println("["+sdf.format(cal.getTime())+"]"+" [Client thread/INFO]"+" ["+Refstrings.MODID+"]:"+" Registering Items");
