@@ -26,7 +26,7 @@ public class ClientProxy extends ServerProxy {
 
 		// This registers the cape config at this URL under the name MoCandyMod.
 		DevCapes.getInstance()
-				.registerConfig("https://capes.example/SampleCape.json", "MoCandyMod");
+				.registerConfig("https://capes.example/SampleCape.json", Refstrings.MODID);
 	}
 
 }

@@ -76,7 +76,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
-@Mod(modid = "MoCandyMod", name = "MoCandyMod", version = "1.4.0 Small update")
+@Mod(modid = Refstrings.MODID, name = Refstrings.Name, version = Refstrings.version)
 public class MainRegistry {
 
 	public static Lib lib;
@@ -109,7 +109,7 @@ public class MainRegistry {
 		}
 	};
 
-	@Mod.Instance("MoCandyMod")
+	@Mod.Instance(Refstrings.MODID)
 	public static MainRegistry instance;
 
 	public void PostInit(FMLPostInitializationEvent event) {
@@ -503,7 +503,7 @@ public class MainRegistry {
 	 * dedicated server. Both names must match real classes, and ClientProxy has to be assignable
 	 * to ServerProxy to fit the field type.
 	 */
-	@SidedProxy(clientSide = "com.GalreDor.Main.ClientProxy", serverSide = "com.GalreDor.Main.ServerProxy")
+	@SidedProxy(clientSide = Refstrings.CLIENTSIDE, serverSide = Refstrings.SERVERSIDE)
 	public static ServerProxy proxy;
 
 	public void registerRenderThings() {
@@ -536,13 +536,12 @@ public class MainRegistry {
 		Lib.ItemSpecialFood("ZasphasCandy", "ZasphasCandy", "ZasphasCandy", 9356, 6,
 				0.5F);
 		Calendar cal = Calendar.getInstance();
-		cal.getTime();
 		// Formats local time of day, e.g. 14:05:09 gives "[14:05:09] [Client thread/INFO]
 		// [MoCandyMod]: MoCandyMod Initialization starting". The thread tag is fixed text and
 		// prints the same on either side.
 		SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
 		System.out.println("[" + sdf.format(cal.getTime()) + "]"
-				+ " [Client thread/INFO]" + " [MoCandyMod]:"
+				+ " [Client thread/INFO]" + " [" + Refstrings.MODID + "]:"
 				+ " MoCandyMod Initialization starting");
 		// Only the client calls ClientProxy.registerRenderThings; a dedicated server skips it.
 		if (FMLCommonHandler.instance().getEffectiveSide().isClient()) {
