@@ -1,5 +1,7 @@
 package com.GalreDor.Armor;
 
+import com.GalreDor.Main.MainRegistry;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
@@ -31,7 +33,7 @@ public class ItemChocolateArmor extends ItemArmor {
 			ItemStack boots = player.func_82169_q(0);
 			// The bonus applies only when slots 3 to 0 hold the Chocolate helmet, chest plate,
 			// leggings and boots, in that order.
-			if (helmet.func_77973_b() == com.GalreDor.Main.MainRegistry.ChocolateHelmet&&plate.func_77973_b()==com.GalreDor.Main.MainRegistry.ChocolateChestPlate&&pants.func_77973_b()==com.GalreDor.Main.MainRegistry.ChocolateLeggings&&boots.func_77973_b()==com.GalreDor.Main.MainRegistry.ChocolateBoots)
+			if (helmet.func_77973_b() == MainRegistry.ChocolateHelmet&&plate.func_77973_b()==MainRegistry.ChocolateChestPlate&&pants.func_77973_b()==MainRegistry.ChocolateLeggings&&boots.func_77973_b()==MainRegistry.ChocolateBoots)
 			{
 				// Amplifier 1 is one level above the Lollypop set's amplifier 0 for the same
 				// potion.
@@ -54,6 +56,6 @@ public class ItemChocolateArmor extends ItemArmor {
 	@Override
 	public boolean func_82789_a(ItemStack stack, ItemStack other) {
 		// A MainRegistry.chocolate stack returns true. Other stacks go to ItemArmor.
-		return (com.GalreDor.Main.MainRegistry.chocolate == other.func_77973_b() ? true : super.func_82789_a(stack, other));
+		return (MainRegistry.chocolate == other.func_77973_b() ? true : super.func_82789_a(stack, other));
 	}
 }

@@ -1,5 +1,7 @@
 package com.GalreDor.Armor;
 
+import com.GalreDor.Main.MainRegistry;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
@@ -30,7 +32,7 @@ public class ItemCaramelArmor extends ItemArmor {
 			ItemStack boots = player.func_82169_q(0);
 			// Mixed sets get nothing. Slots 3 to 0 must hold exactly the Caramel helmet, chest
 			// plate, leggings and boots.
-			if (helmet.func_77973_b() == com.GalreDor.Main.MainRegistry.CaramelHelmet&&plate.func_77973_b()==com.GalreDor.Main.MainRegistry.CaramelChestPlate&&pants.func_77973_b()==com.GalreDor.Main.MainRegistry.CaramelLeggings&&boots.func_77973_b()==com.GalreDor.Main.MainRegistry.CaramelBoots)
+			if (helmet.func_77973_b() == MainRegistry.CaramelHelmet&&plate.func_77973_b()==MainRegistry.CaramelChestPlate&&pants.func_77973_b()==MainRegistry.CaramelLeggings&&boots.func_77973_b()==MainRegistry.CaramelBoots)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 220, 0));
 			}
@@ -51,6 +53,6 @@ public class ItemCaramelArmor extends ItemArmor {
 	@Override
 	public boolean func_82789_a(ItemStack stack, ItemStack other) {
 		// Any stack of MainRegistry.caramel returns true. Everything else defers to ItemArmor.
-		return (com.GalreDor.Main.MainRegistry.caramel == other.func_77973_b() ? true : super.func_82789_a(stack, other));
+		return (MainRegistry.caramel == other.func_77973_b() ? true : super.func_82789_a(stack, other));
 	}
 }

@@ -1,5 +1,7 @@
 package com.GalreDor.Armor;
 
+import com.GalreDor.Main.MainRegistry;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
@@ -29,7 +31,7 @@ public class ItemLollyPopArmour extends ItemArmor{
 			ItemStack boots = player.func_82169_q(0);
 			// The bonus applies only when slots 3 to 0 hold the LollyPop helmet, chest plate,
 			// leggings and boots. Any other combination gets nothing.
-			if (helmet.func_77973_b() == com.GalreDor.Main.MainRegistry.LollyPopHelmet&&plate.func_77973_b()==com.GalreDor.Main.MainRegistry.LollyPopChestPlate&&pants.func_77973_b()==com.GalreDor.Main.MainRegistry.LollyPopLeggings&&boots.func_77973_b()==com.GalreDor.Main.MainRegistry.LollyPopBoots)
+			if (helmet.func_77973_b() == MainRegistry.LollyPopHelmet&&plate.func_77973_b()==MainRegistry.LollyPopChestPlate&&pants.func_77973_b()==MainRegistry.LollyPopLeggings&&boots.func_77973_b()==MainRegistry.LollyPopBoots)
 			{
 				// Amplifier 0 is the base level, one below the Chocolate set's amplifier 1.
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 220, 0));
@@ -51,6 +53,6 @@ public class ItemLollyPopArmour extends ItemArmor{
 	@Override
 	public boolean func_82789_a(ItemStack stack, ItemStack other) {
 		// A MainRegistry.lollypop stack returns true. Other stacks defer to ItemArmor.
-		return (com.GalreDor.Main.MainRegistry.lollypop == other.func_77973_b() ? true : super.func_82789_a(stack, other));
+		return (MainRegistry.lollypop == other.func_77973_b() ? true : super.func_82789_a(stack, other));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.World;
  * handling.
  */
 public class ItemFoods extends ItemFood {
-	private static final String __OBFID = "CL_00001778";
 
 	public ItemFoods(int hunger) {
 		super(hunger, false);
